@@ -1,0 +1,22 @@
+package io.elbetix.am.sdk.management.invoker;
+
+/**
+ * One query parameter: its name and its already formatted value.
+ */
+public class Pair {
+  private final String name;
+  private final String value;
+
+  public Pair(String name, String value) {
+    this.name = name;
+    this.value = value;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getValue() {
+    return value;
+  }
+}

@@ -1,0 +1,338 @@
+package io.elbetix.am.sdk.management.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import jakarta.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * AlertTrigger
+ */
+@JsonPropertyOrder({
+  AlertTrigger.JSON_PROPERTY_ALERT_NOTIFIERS,
+  AlertTrigger.JSON_PROPERTY_CREATED_AT,
+  AlertTrigger.JSON_PROPERTY_ENABLED,
+  AlertTrigger.JSON_PROPERTY_ID,
+  AlertTrigger.JSON_PROPERTY_REFERENCE_ID,
+  AlertTrigger.JSON_PROPERTY_REFERENCE_TYPE,
+  AlertTrigger.JSON_PROPERTY_TYPE,
+  AlertTrigger.JSON_PROPERTY_UPDATED_AT
+})
+
+public class AlertTrigger {
+  public static final String JSON_PROPERTY_ALERT_NOTIFIERS = "alertNotifiers";
+  @Nullable
+  private List<String> alertNotifiers;
+
+  public static final String JSON_PROPERTY_CREATED_AT = "createdAt";
+  @Nullable
+  private Long createdAt;
+
+  public static final String JSON_PROPERTY_ENABLED = "enabled";
+  @Nullable
+  private Boolean enabled;
+
+  public static final String JSON_PROPERTY_ID = "id";
+  @Nullable
+  private String id;
+
+  public static final String JSON_PROPERTY_REFERENCE_ID = "referenceId";
+  @Nullable
+  private String referenceId;
+
+  /**
+   * Gets or Sets referenceType
+   */
+  public enum ReferenceTypeEnum {
+    PLATFORM(String.valueOf("PLATFORM")),
+    DOMAIN(String.valueOf("DOMAIN")),
+    APPLICATION(String.valueOf("APPLICATION")),
+    ORGANIZATION(String.valueOf("ORGANIZATION")),
+    ENVIRONMENT(String.valueOf("ENVIRONMENT")),
+    PROTECTED_RESOURCE(String.valueOf("PROTECTED_RESOURCE")),
+    UNKNOWN_DEFAULT_OPEN_API(String.valueOf("unknown_default_open_api"));
+
+    private String value;
+
+    ReferenceTypeEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static ReferenceTypeEnum fromValue(String value) {
+      for (ReferenceTypeEnum b : ReferenceTypeEnum.values()) {
+        if (b.value.equalsIgnoreCase(value)) {
+          return b;
+        }
+      }
+      return UNKNOWN_DEFAULT_OPEN_API;
+    }
+  }
+
+  public static final String JSON_PROPERTY_REFERENCE_TYPE = "referenceType";
+  @Nullable
+  private ReferenceTypeEnum referenceType;
+
+  public static final String JSON_PROPERTY_TYPE = "type";
+  @Nullable
+  private String type;
+
+  public static final String JSON_PROPERTY_UPDATED_AT = "updatedAt";
+  @Nullable
+  private Long updatedAt;
+
+  public AlertTrigger() {
+  }
+
+  public AlertTrigger alertNotifiers(@Nullable List<String> alertNotifiers) {
+    this.alertNotifiers = alertNotifiers;
+    return this;
+  }
+
+  public AlertTrigger addAlertNotifiersItem(String alertNotifiersItem) {
+    if (this.alertNotifiers == null) {
+      this.alertNotifiers = new ArrayList<>();
+    }
+    this.alertNotifiers.add(alertNotifiersItem);
+    return this;
+  }
+
+  /**
+   * Get alertNotifiers
+   * @return alertNotifiers
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ALERT_NOTIFIERS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<String> getAlertNotifiers() {
+    return alertNotifiers;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ALERT_NOTIFIERS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setAlertNotifiers(@Nullable List<String> alertNotifiers) {
+    this.alertNotifiers = alertNotifiers;
+  }
+
+  public AlertTrigger createdAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+    return this;
+  }
+
+  /**
+   * Get createdAt
+   * @return createdAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getCreatedAt() {
+    return createdAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCreatedAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+  }
+
+  public AlertTrigger enabled(@Nullable Boolean enabled) {
+    this.enabled = enabled;
+    return this;
+  }
+
+  /**
+   * Get enabled
+   * @return enabled
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setEnabled(@Nullable Boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  public AlertTrigger id(@Nullable String id) {
+    this.id = id;
+    return this;
+  }
+
+  /**
+   * Get id
+   * @return id
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getId() {
+    return id;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setId(@Nullable String id) {
+    this.id = id;
+  }
+
+  public AlertTrigger referenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+    return this;
+  }
+
+  /**
+   * Get referenceId
+   * @return referenceId
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getReferenceId() {
+    return referenceId;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+  }
+
+  public AlertTrigger referenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+    return this;
+  }
+
+  /**
+   * Get referenceType
+   * @return referenceType
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public ReferenceTypeEnum getReferenceType() {
+    return referenceType;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+  }
+
+  public AlertTrigger type(@Nullable String type) {
+    this.type = type;
+    return this;
+  }
+
+  /**
+   * Get type
+   * @return type
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getType() {
+    return type;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setType(@Nullable String type) {
+    this.type = type;
+  }
+
+  public AlertTrigger updatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+    return this;
+  }
+
+  /**
+   * Get updatedAt
+   * @return updatedAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getUpdatedAt() {
+    return updatedAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setUpdatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    AlertTrigger alertTrigger = (AlertTrigger) o;
+    return Objects.equals(this.alertNotifiers, alertTrigger.alertNotifiers) &&
+        Objects.equals(this.createdAt, alertTrigger.createdAt) &&
+        Objects.equals(this.enabled, alertTrigger.enabled) &&
+        Objects.equals(this.id, alertTrigger.id) &&
+        Objects.equals(this.referenceId, alertTrigger.referenceId) &&
+        Objects.equals(this.referenceType, alertTrigger.referenceType) &&
+        Objects.equals(this.type, alertTrigger.type) &&
+        Objects.equals(this.updatedAt, alertTrigger.updatedAt);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(alertNotifiers, createdAt, enabled, id, referenceId, referenceType, type, updatedAt);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AlertTrigger {\n");
+    sb.append("    alertNotifiers: ").append(toIndentedString(alertNotifiers)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
+    sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

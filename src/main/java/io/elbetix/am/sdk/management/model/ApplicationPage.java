@@ -1,0 +1,154 @@
+package io.elbetix.am.sdk.management.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import jakarta.annotation.Nullable;
+import jakarta.validation.Valid;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One page of the applications of a domain
+ */
+@JsonPropertyOrder({
+  ApplicationPage.JSON_PROPERTY_CURRENT_PAGE,
+  ApplicationPage.JSON_PROPERTY_DATA,
+  ApplicationPage.JSON_PROPERTY_TOTAL_COUNT
+})
+
+public class ApplicationPage {
+  public static final String JSON_PROPERTY_CURRENT_PAGE = "currentPage";
+  @Nullable
+  private Integer currentPage;
+
+  public static final String JSON_PROPERTY_DATA = "data";
+  @Nullable
+  private List<Application> data;
+
+  public static final String JSON_PROPERTY_TOTAL_COUNT = "totalCount";
+  @Nullable
+  private Long totalCount;
+
+  public ApplicationPage() {
+  }
+
+  public ApplicationPage currentPage(@Nullable Integer currentPage) {
+    this.currentPage = currentPage;
+    return this;
+  }
+
+  /**
+   * Get currentPage
+   * @return currentPage
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_CURRENT_PAGE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Integer getCurrentPage() {
+    return currentPage;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_CURRENT_PAGE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCurrentPage(@Nullable Integer currentPage) {
+    this.currentPage = currentPage;
+  }
+
+  public ApplicationPage data(@Nullable List<Application> data) {
+    this.data = data;
+    return this;
+  }
+
+  public ApplicationPage addDataItem(Application dataItem) {
+    if (this.data == null) {
+      this.data = new ArrayList<>();
+    }
+    this.data.add(dataItem);
+    return this;
+  }
+
+  /**
+   * Get data
+   * @return data
+   */
+  @Nullable
+  @Valid
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<Application> getData() {
+    return data;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setData(@Nullable List<Application> data) {
+    this.data = data;
+  }
+
+  public ApplicationPage totalCount(@Nullable Long totalCount) {
+    this.totalCount = totalCount;
+    return this;
+  }
+
+  /**
+   * Get totalCount
+   * @return totalCount
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_COUNT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getTotalCount() {
+    return totalCount;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_COUNT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setTotalCount(@Nullable Long totalCount) {
+    this.totalCount = totalCount;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ApplicationPage applicationPage = (ApplicationPage) o;
+    return Objects.equals(this.currentPage, applicationPage.currentPage) &&
+        Objects.equals(this.data, applicationPage.data) &&
+        Objects.equals(this.totalCount, applicationPage.totalCount);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(currentPage, data, totalCount);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ApplicationPage {\n");
+    sb.append("    currentPage: ").append(toIndentedString(currentPage)).append("\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("    totalCount: ").append(toIndentedString(totalCount)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

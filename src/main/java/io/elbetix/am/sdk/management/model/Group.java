@@ -1,0 +1,375 @@
+package io.elbetix.am.sdk.management.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import jakarta.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A group of a security domain or an organization, with its members and roles
+ */
+@JsonPropertyOrder({
+  Group.JSON_PROPERTY_CREATED_AT,
+  Group.JSON_PROPERTY_DESCRIPTION,
+  Group.JSON_PROPERTY_ID,
+  Group.JSON_PROPERTY_MEMBERS,
+  Group.JSON_PROPERTY_NAME,
+  Group.JSON_PROPERTY_REFERENCE_ID,
+  Group.JSON_PROPERTY_REFERENCE_TYPE,
+  Group.JSON_PROPERTY_ROLES,
+  Group.JSON_PROPERTY_UPDATED_AT
+})
+
+public class Group {
+  public static final String JSON_PROPERTY_CREATED_AT = "createdAt";
+  @Nullable
+  private Long createdAt;
+
+  public static final String JSON_PROPERTY_DESCRIPTION = "description";
+  @Nullable
+  private String description;
+
+  public static final String JSON_PROPERTY_ID = "id";
+  @Nullable
+  private String id;
+
+  public static final String JSON_PROPERTY_MEMBERS = "members";
+  @Nullable
+  private List<String> members;
+
+  public static final String JSON_PROPERTY_NAME = "name";
+  @Nullable
+  private String name;
+
+  public static final String JSON_PROPERTY_REFERENCE_ID = "referenceId";
+  @Nullable
+  private String referenceId;
+
+  /**
+   * Gets or Sets referenceType
+   */
+  public enum ReferenceTypeEnum {
+    PLATFORM(String.valueOf("PLATFORM")),
+    DOMAIN(String.valueOf("DOMAIN")),
+    APPLICATION(String.valueOf("APPLICATION")),
+    ORGANIZATION(String.valueOf("ORGANIZATION")),
+    ENVIRONMENT(String.valueOf("ENVIRONMENT")),
+    PROTECTED_RESOURCE(String.valueOf("PROTECTED_RESOURCE")),
+    UNKNOWN_DEFAULT_OPEN_API(String.valueOf("unknown_default_open_api"));
+
+    private String value;
+
+    ReferenceTypeEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static ReferenceTypeEnum fromValue(String value) {
+      for (ReferenceTypeEnum b : ReferenceTypeEnum.values()) {
+        if (b.value.equalsIgnoreCase(value)) {
+          return b;
+        }
+      }
+      return UNKNOWN_DEFAULT_OPEN_API;
+    }
+  }
+
+  public static final String JSON_PROPERTY_REFERENCE_TYPE = "referenceType";
+  @Nullable
+  private ReferenceTypeEnum referenceType;
+
+  public static final String JSON_PROPERTY_ROLES = "roles";
+  @Nullable
+  private List<String> roles;
+
+  public static final String JSON_PROPERTY_UPDATED_AT = "updatedAt";
+  @Nullable
+  private Long updatedAt;
+
+  public Group() {
+  }
+
+  public Group createdAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+    return this;
+  }
+
+  /**
+   * Get createdAt
+   * @return createdAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getCreatedAt() {
+    return createdAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCreatedAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+  }
+
+  public Group description(@Nullable String description) {
+    this.description = description;
+    return this;
+  }
+
+  /**
+   * Get description
+   * @return description
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getDescription() {
+    return description;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setDescription(@Nullable String description) {
+    this.description = description;
+  }
+
+  public Group id(@Nullable String id) {
+    this.id = id;
+    return this;
+  }
+
+  /**
+   * Get id
+   * @return id
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getId() {
+    return id;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setId(@Nullable String id) {
+    this.id = id;
+  }
+
+  public Group members(@Nullable List<String> members) {
+    this.members = members;
+    return this;
+  }
+
+  public Group addMembersItem(String membersItem) {
+    if (this.members == null) {
+      this.members = new ArrayList<>();
+    }
+    this.members.add(membersItem);
+    return this;
+  }
+
+  /**
+   * Get members
+   * @return members
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_MEMBERS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<String> getMembers() {
+    return members;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_MEMBERS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMembers(@Nullable List<String> members) {
+    this.members = members;
+  }
+
+  public Group name(@Nullable String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * Get name
+   * @return name
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getName() {
+    return name;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setName(@Nullable String name) {
+    this.name = name;
+  }
+
+  public Group referenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+    return this;
+  }
+
+  /**
+   * Get referenceId
+   * @return referenceId
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getReferenceId() {
+    return referenceId;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+  }
+
+  public Group referenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+    return this;
+  }
+
+  /**
+   * Get referenceType
+   * @return referenceType
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public ReferenceTypeEnum getReferenceType() {
+    return referenceType;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+  }
+
+  public Group roles(@Nullable List<String> roles) {
+    this.roles = roles;
+    return this;
+  }
+
+  public Group addRolesItem(String rolesItem) {
+    if (this.roles == null) {
+      this.roles = new ArrayList<>();
+    }
+    this.roles.add(rolesItem);
+    return this;
+  }
+
+  /**
+   * Get roles
+   * @return roles
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ROLES, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<String> getRoles() {
+    return roles;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ROLES, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setRoles(@Nullable List<String> roles) {
+    this.roles = roles;
+  }
+
+  public Group updatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+    return this;
+  }
+
+  /**
+   * Get updatedAt
+   * @return updatedAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getUpdatedAt() {
+    return updatedAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setUpdatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Group group = (Group) o;
+    return Objects.equals(this.createdAt, group.createdAt) &&
+        Objects.equals(this.description, group.description) &&
+        Objects.equals(this.id, group.id) &&
+        Objects.equals(this.members, group.members) &&
+        Objects.equals(this.name, group.name) &&
+        Objects.equals(this.referenceId, group.referenceId) &&
+        Objects.equals(this.referenceType, group.referenceType) &&
+        Objects.equals(this.roles, group.roles) &&
+        Objects.equals(this.updatedAt, group.updatedAt);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(createdAt, description, id, members, name, referenceId, referenceType, roles, updatedAt);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Group {\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    members: ").append(toIndentedString(members)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
+    sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
+    sb.append("    roles: ").append(toIndentedString(roles)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

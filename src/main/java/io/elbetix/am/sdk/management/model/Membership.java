@@ -1,0 +1,328 @@
+package io.elbetix.am.sdk.management.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import jakarta.annotation.Nullable;
+
+import java.util.Objects;
+
+/**
+ * A membership: a member (user or group) holding a role on the referenced entity.
+ */
+@JsonPropertyOrder({
+  Membership.JSON_PROPERTY_CREATED_AT,
+  Membership.JSON_PROPERTY_ID,
+  Membership.JSON_PROPERTY_MEMBER_ID,
+  Membership.JSON_PROPERTY_MEMBER_TYPE,
+  Membership.JSON_PROPERTY_REFERENCE_ID,
+  Membership.JSON_PROPERTY_REFERENCE_TYPE,
+  Membership.JSON_PROPERTY_ROLE,
+  Membership.JSON_PROPERTY_UPDATED_AT
+})
+
+public class Membership {
+  public static final String JSON_PROPERTY_CREATED_AT = "createdAt";
+  @Nullable
+  private Long createdAt;
+
+  public static final String JSON_PROPERTY_ID = "id";
+  @Nullable
+  private String id;
+
+  public static final String JSON_PROPERTY_MEMBER_ID = "memberId";
+  @Nullable
+  private String memberId;
+
+  public static final String JSON_PROPERTY_MEMBER_TYPE = "memberType";
+  @Nullable
+  private String memberType;
+
+  public static final String JSON_PROPERTY_REFERENCE_ID = "referenceId";
+  @Nullable
+  private String referenceId;
+
+  /**
+   * Gets or Sets referenceType
+   */
+  public enum ReferenceTypeEnum {
+    PLATFORM(String.valueOf("PLATFORM")),
+    DOMAIN(String.valueOf("DOMAIN")),
+    APPLICATION(String.valueOf("APPLICATION")),
+    ORGANIZATION(String.valueOf("ORGANIZATION")),
+    ENVIRONMENT(String.valueOf("ENVIRONMENT")),
+    PROTECTED_RESOURCE(String.valueOf("PROTECTED_RESOURCE")),
+    UNKNOWN_DEFAULT_OPEN_API(String.valueOf("unknown_default_open_api"));
+
+    private String value;
+
+    ReferenceTypeEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static ReferenceTypeEnum fromValue(String value) {
+      for (ReferenceTypeEnum b : ReferenceTypeEnum.values()) {
+        if (b.value.equalsIgnoreCase(value)) {
+          return b;
+        }
+      }
+      return UNKNOWN_DEFAULT_OPEN_API;
+    }
+  }
+
+  public static final String JSON_PROPERTY_REFERENCE_TYPE = "referenceType";
+  @Nullable
+  private ReferenceTypeEnum referenceType;
+
+  public static final String JSON_PROPERTY_ROLE = "role";
+  @Nullable
+  private String role;
+
+  public static final String JSON_PROPERTY_UPDATED_AT = "updatedAt";
+  @Nullable
+  private Long updatedAt;
+
+  public Membership() {
+  }
+
+  public Membership createdAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+    return this;
+  }
+
+  /**
+   * Get createdAt
+   * @return createdAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getCreatedAt() {
+    return createdAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCreatedAt(@Nullable Long createdAt) {
+    this.createdAt = createdAt;
+  }
+
+  public Membership id(@Nullable String id) {
+    this.id = id;
+    return this;
+  }
+
+  /**
+   * Get id
+   * @return id
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getId() {
+    return id;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setId(@Nullable String id) {
+    this.id = id;
+  }
+
+  public Membership memberId(@Nullable String memberId) {
+    this.memberId = memberId;
+    return this;
+  }
+
+  /**
+   * Get memberId
+   * @return memberId
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_MEMBER_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getMemberId() {
+    return memberId;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_MEMBER_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMemberId(@Nullable String memberId) {
+    this.memberId = memberId;
+  }
+
+  public Membership memberType(@Nullable String memberType) {
+    this.memberType = memberType;
+    return this;
+  }
+
+  /**
+   * Get memberType
+   * @return memberType
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getMemberType() {
+    return memberType;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMemberType(@Nullable String memberType) {
+    this.memberType = memberType;
+  }
+
+  public Membership referenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+    return this;
+  }
+
+  /**
+   * Get referenceId
+   * @return referenceId
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getReferenceId() {
+    return referenceId;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_ID, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceId(@Nullable String referenceId) {
+    this.referenceId = referenceId;
+  }
+
+  public Membership referenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+    return this;
+  }
+
+  /**
+   * Get referenceType
+   * @return referenceType
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public ReferenceTypeEnum getReferenceType() {
+    return referenceType;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_REFERENCE_TYPE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReferenceType(@Nullable ReferenceTypeEnum referenceType) {
+    this.referenceType = referenceType;
+  }
+
+  public Membership role(@Nullable String role) {
+    this.role = role;
+    return this;
+  }
+
+  /**
+   * Get role
+   * @return role
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getRole() {
+    return role;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setRole(@Nullable String role) {
+    this.role = role;
+  }
+
+  public Membership updatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+    return this;
+  }
+
+  /**
+   * Get updatedAt
+   * @return updatedAt
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Long getUpdatedAt() {
+    return updatedAt;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_UPDATED_AT, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setUpdatedAt(@Nullable Long updatedAt) {
+    this.updatedAt = updatedAt;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Membership membership = (Membership) o;
+    return Objects.equals(this.createdAt, membership.createdAt) &&
+        Objects.equals(this.id, membership.id) &&
+        Objects.equals(this.memberId, membership.memberId) &&
+        Objects.equals(this.memberType, membership.memberType) &&
+        Objects.equals(this.referenceId, membership.referenceId) &&
+        Objects.equals(this.referenceType, membership.referenceType) &&
+        Objects.equals(this.role, membership.role) &&
+        Objects.equals(this.updatedAt, membership.updatedAt);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(createdAt, id, memberId, memberType, referenceId, referenceType, role, updatedAt);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Membership {\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    memberId: ").append(toIndentedString(memberId)).append("\n");
+    sb.append("    memberType: ").append(toIndentedString(memberType)).append("\n");
+    sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
+    sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
+    sb.append("    role: ").append(toIndentedString(role)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,145 @@
+package io.elbetix.am.sdk.management.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+
+import java.util.Objects;
+
+/**
+ * UpdateBotDetection
+ */
+@JsonPropertyOrder({
+  UpdateBotDetection.JSON_PROPERTY_CONFIGURATION,
+  UpdateBotDetection.JSON_PROPERTY_NAME,
+  UpdateBotDetection.JSON_PROPERTY_TYPE
+})
+
+public class UpdateBotDetection {
+  public static final String JSON_PROPERTY_CONFIGURATION = "configuration";
+  @Nonnull
+  private String _configuration;
+
+  public static final String JSON_PROPERTY_NAME = "name";
+  @Nonnull
+  private String name;
+
+  public static final String JSON_PROPERTY_TYPE = "type";
+  @Nonnull
+  private String type;
+
+  public UpdateBotDetection() {
+  }
+
+  public UpdateBotDetection _configuration(@Nonnull String _configuration) {
+    this._configuration = _configuration;
+    return this;
+  }
+
+  /**
+   * Get _configuration
+   * @return _configuration
+   */
+  @Nonnull @NotNull
+  @JsonProperty(value = JSON_PROPERTY_CONFIGURATION, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getConfiguration() {
+    return _configuration;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_CONFIGURATION, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setConfiguration(@Nonnull String _configuration) {
+    this._configuration = _configuration;
+  }
+
+  public UpdateBotDetection name(@Nonnull String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * Get name
+   * @return name
+   */
+  @Nonnull @NotNull
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getName() {
+    return name;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setName(@Nonnull String name) {
+    this.name = name;
+  }
+
+  public UpdateBotDetection type(@Nonnull String type) {
+    this.type = type;
+    return this;
+  }
+
+  /**
+   * Get type
+   * @return type
+   */
+  @Nonnull @NotNull @Size(min = 1)
+  @JsonProperty(value = JSON_PROPERTY_TYPE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getType() {
+    return type;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_TYPE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setType(@Nonnull String type) {
+    this.type = type;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    UpdateBotDetection updateBotDetection = (UpdateBotDetection) o;
+    return Objects.equals(this._configuration, updateBotDetection._configuration) &&
+        Objects.equals(this.name, updateBotDetection.name) &&
+        Objects.equals(this.type, updateBotDetection.type);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(_configuration, name, type);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class UpdateBotDetection {\n");
+    sb.append("    _configuration: ").append(toIndentedString(_configuration)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
