@@ -171,7 +171,6 @@ import java.util.Objects;
  * <p>
  * Client for domain-scoped management operations. Most operations come in four overloads: a
  * handler form, a handler form taking ApiClient.AuthInfo, and a Future-returning default for each.
- * removeApplicationMember is the exception: only its plain handler form is declared.
  * Implementations supply only the handler forms. The defaults only adapt them, so any validation,
  * request building or error mapping must live in the handler forms.
  * <p>
