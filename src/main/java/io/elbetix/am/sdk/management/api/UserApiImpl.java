@@ -32,6 +32,7 @@ import io.elbetix.am.sdk.management.model.UserNotificationContent;
 import io.elbetix.am.sdk.management.model.UserPage;
 import io.elbetix.am.sdk.management.model.UsernameEntity;
 import io.vertx.core.AsyncResult;
+import io.vertx.core.Future;
 import io.vertx.core.Handler;
 import io.vertx.core.MultiMap;
 
@@ -51,7 +52,12 @@ import java.util.Map;
  * with status 400, produced locally, and no HTTP call is made. Only null is rejected, so an empty
  * string passes the checks and ends up as an empty path segment.
  */
-public class UserApiImpl implements UserApi {
+public class UserApiImpl implements UserApi, UserNotificationsApi {
+  // Both interfaces give the same Future forms of the notification operations: UserApi's are used.
+  @Override public Future<List<UserNotificationContent>> listNotifications() { return UserApi.super.listNotifications(); }
+  @Override public Future<List<UserNotificationContent>> listNotifications(AuthInfo authInfo) { return UserApi.super.listNotifications(authInfo); }
+  @Override public Future<Void> markNotificationAsRead(String notificationId) { return UserApi.super.markNotificationAsRead(notificationId); }
+  @Override public Future<Void> markNotificationAsRead(String notificationId, AuthInfo authInfo) { return UserApi.super.markNotificationAsRead(notificationId, authInfo); }
 
   /**
    * Read on every call rather than captured, so replacing it through setApiClient changes the
