@@ -8,6 +8,7 @@ import io.elbetix.am.sdk.management.invoker.Configuration;
 import io.elbetix.am.sdk.management.invoker.Pair;
 import io.elbetix.am.sdk.management.model.NotifierPlugin;
 import io.vertx.core.AsyncResult;
+import io.vertx.core.Future;
 import io.vertx.core.Handler;
 import io.vertx.core.MultiMap;
 
@@ -24,7 +25,7 @@ import java.util.Map;
  * reaches the caller only through the result handler. None of these methods throws for a missing
  * id; the failure is delivered to the handler instead.
  */
-public class PluginApiImpl implements PluginApi {
+public class PluginApiImpl implements PluginApi, NotifierApi, PolicyApi, DeviceIdentifierApi {
   /**
    * Not final: setApiClient can swap it later. Calls already started keep the client they were
    * started with.
@@ -51,6 +52,28 @@ public class PluginApiImpl implements PluginApi {
     // NullPointerException when it reaches apiClient.
     this.apiClient = apiClient;
   }
+
+  // NotifierApi, PolicyApi and DeviceIdentifierApi repeat PluginApi's default Future forms; these take PluginApi's.
+  @Override public Future<NotifierPlugin> getNotifier(String notifierId) { return PluginApi.super.getNotifier(notifierId); }
+  @Override public Future<NotifierPlugin> getNotifier(String notifierId, ApiClient.AuthInfo authInfo) { return PluginApi.super.getNotifier(notifierId, authInfo); }
+  @Override public Future<String> getNotifierSchema(String notifierId) { return PluginApi.super.getNotifierSchema(notifierId); }
+  @Override public Future<String> getNotifierSchema(String notifierId, ApiClient.AuthInfo authInfo) { return PluginApi.super.getNotifierSchema(notifierId, authInfo); }
+  @Override public Future<List<NotifierPlugin>> listNotifiers(List<String> expand) { return PluginApi.super.listNotifiers(expand); }
+  @Override public Future<List<NotifierPlugin>> listNotifiers(List<String> expand, ApiClient.AuthInfo authInfo) { return PluginApi.super.listNotifiers(expand, authInfo); }
+  @Override public Future<Void> getPolicy(String policy) { return PluginApi.super.getPolicy(policy); }
+  @Override public Future<Void> getPolicy(String policy, ApiClient.AuthInfo authInfo) { return PluginApi.super.getPolicy(policy, authInfo); }
+  @Override public Future<Void> getPolicyDocumentation(String policy) { return PluginApi.super.getPolicyDocumentation(policy); }
+  @Override public Future<Void> getPolicyDocumentation(String policy, ApiClient.AuthInfo authInfo) { return PluginApi.super.getPolicyDocumentation(policy, authInfo); }
+  @Override public Future<Void> getPolicySchema(String policy) { return PluginApi.super.getPolicySchema(policy); }
+  @Override public Future<Void> getPolicySchema(String policy, ApiClient.AuthInfo authInfo) { return PluginApi.super.getPolicySchema(policy, authInfo); }
+  @Override public Future<Void> listPolicies(List<String> expand) { return PluginApi.super.listPolicies(expand); }
+  @Override public Future<Void> listPolicies(List<String> expand, ApiClient.AuthInfo authInfo) { return PluginApi.super.listPolicies(expand, authInfo); }
+  @Override public Future<Void> getDeviceIdentifierPlugin(String deviceIdentifier) { return PluginApi.super.getDeviceIdentifierPlugin(deviceIdentifier); }
+  @Override public Future<Void> getDeviceIdentifierPlugin(String deviceIdentifier, ApiClient.AuthInfo authInfo) { return PluginApi.super.getDeviceIdentifierPlugin(deviceIdentifier, authInfo); }
+  @Override public Future<Void> getDeviceIdentifierPluginSchema(String deviceIdentifier) { return PluginApi.super.getDeviceIdentifierPluginSchema(deviceIdentifier); }
+  @Override public Future<Void> getDeviceIdentifierPluginSchema(String deviceIdentifier, ApiClient.AuthInfo authInfo) { return PluginApi.super.getDeviceIdentifierPluginSchema(deviceIdentifier, authInfo); }
+  @Override public Future<Void> listDeviceIdentifierPlugins() { return PluginApi.super.listDeviceIdentifierPlugins(); }
+  @Override public Future<Void> listDeviceIdentifierPlugins(ApiClient.AuthInfo authInfo) { return PluginApi.super.listDeviceIdentifierPlugins(authInfo); }
 
   /**
    * Get an authentication device notifier plugin

@@ -1,0 +1,53 @@
+package io.elbetix.am.sdk.management;
+
+import io.elbetix.am.sdk.management.api.PlatformApi;
+import io.elbetix.am.sdk.management.api.PlatformApiImpl;
+import io.elbetix.am.sdk.management.invoker.ApiClient;
+import io.elbetix.am.sdk.management.model.Role;
+import io.vertx.core.http.HttpServer;
+import io.vertx.core.json.JsonArray;
+import io.vertx.core.json.JsonObject;
+import io.vertx.ext.web.client.WebClient;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class PlatformApiTest extends StubServerTestBase {
+
+  private static void put(String path, Object body) throws Exception {
+    await(WebClient.create(vertx).putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJson(body));
+  }
+
+  @Test
+  void installationAlertStatusSystemRoleAndAuditEventTypesAreRead() throws Exception {
+    put("/platform/installation", new JsonObject().put("additionalInformation", new JsonObject()));
+    put("/platform/configuration/alerts/status", new JsonObject().put("enabled", true));
+    put("/platform/roles/ORGANIZATION_OWNER", new JsonObject().put("name", "ORGANIZATION_OWNER")
+        .put("referenceType", "PLATFORM").put("permissions", new JsonArray().add("ORGANIZATION[READ]")));
+    PlatformApi platform = new PlatformApiImpl(client);
+
+    assertEquals("installation", await(platform.getInstallation()).getId());
+    assertEquals(true, await(platform.getAlertServiceStatus()).getEnabled());
+    Role role = await(platform.getSystemRole("ORGANIZATION_OWNER"));
+    assertEquals("ORGANIZATION_OWNER", role.getId());
+    assertEquals(Role.ReferenceTypeEnum.PLATFORM, role.getReferenceType());
+    assertEquals(List.of("ORGANIZATION[READ]"), role.getPermissions());
+
+    // The audit event types are declared Void: what reaches a server is checked on a recorder.
+    List<String> seen = new ArrayList<>();
+    HttpServer recorder = await(vertx.createHttpServer()
+        .requestHandler(request -> {
+          seen.add(request.uri());
+          request.response().end("[\"USER_LOGIN\"]");
+        })
+        .listen(0, "127.0.0.1"));
+    assertNull(await(new PlatformApiImpl(new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort())).listAuditEventTypes()));
+    await(recorder.close());
+    assertEquals(List.of("/platform/audits/events"), seen);
+  }
+}
