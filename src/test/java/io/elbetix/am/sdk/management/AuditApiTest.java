@@ -4,7 +4,6 @@ import io.elbetix.am.sdk.management.api.AuditApi;
 import io.elbetix.am.sdk.management.api.AuditApiImpl;
 import io.elbetix.am.sdk.management.model.Audit;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,9 +16,9 @@ class AuditApiTest extends StubServerTestBase {
   @Test
   void aDomainsAuditsAreListedAndOneFound() throws Exception {
     String audits = "/organizations/DEFAULT/environments/DEFAULT/domains/audited/audits/";
-    put(audits + "a1", new JsonObject().put("type", "USER_LOGIN").put("status", "SUCCESS").put("user", "alice")
+    store(audits + "a1", new JsonObject().put("type", "USER_LOGIN").put("status", "SUCCESS").put("user", "alice")
         .put("referenceType", "DOMAIN").put("referenceId", "audited").put("createdAt", 1700000000000L));
-    put(audits + "a2", new JsonObject().put("type", "USER_LOGOUT").put("status", "SUCCESS").put("user", "bob"));
+    store(audits + "a2", new JsonObject().put("type", "USER_LOGOUT").put("status", "SUCCESS").put("user", "bob"));
     AuditApi api = new AuditApiImpl(client);
 
     List<Audit> listed = await(api.listDomainAudits(ORG, ENV, "audited", null, null, null, null, null, null, null));
@@ -30,9 +29,5 @@ class AuditApiTest extends StubServerTestBase {
     assertEquals("alice", found.getUser());
     assertEquals(Audit.ReferenceTypeEnum.DOMAIN, found.getReferenceType());
     assertEquals(1700000000000L, found.getCreatedAt());
-  }
-
-  private static void put(String path, JsonObject record) throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJsonObject(record));
   }
 }

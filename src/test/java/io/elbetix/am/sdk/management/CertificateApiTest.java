@@ -9,7 +9,6 @@ import io.elbetix.am.sdk.management.model.NewCertificate;
 import io.elbetix.am.sdk.management.model.UpdateCertificate;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,11 +40,9 @@ class CertificateApiTest extends StubServerTestBase {
     assertEquals("renamed", await(certificates.findCertificate(ORG, ENV, "certs", created.getId())).getName());
 
     // The real server derives a certificate's keys itself; the stand-in is given them first.
-    String path = baseUrl + "/organizations/DEFAULT/environments/DEFAULT/domains/certs/certificates/" + created.getId();
-    WebClient web = WebClient.create(vertx);
-    await(web.putAbs(path + "/keys").bearerTokenAuthentication(TOKEN)
-        .sendJson(new JsonArray().add(new JsonObject().put("fmt", "PEM").put("payload", "MIIBIjAN"))));
-    await(web.putAbs(path + "/key").bearerTokenAuthentication(TOKEN).sendJson("ssh-rsa AAAAB3"));
+    String path = "/organizations/DEFAULT/environments/DEFAULT/domains/certs/certificates/" + created.getId();
+    store(path + "/keys", new JsonArray().add(new JsonObject().put("fmt", "PEM").put("payload", "MIIBIjAN")));
+    store(path + "/key", "ssh-rsa AAAAB3");
     assertEquals(List.of(new CertificateKey().fmt("PEM").payload("MIIBIjAN")),
         await(certificates.getCertificatePublicKeys(ORG, ENV, "certs", created.getId())));
     assertEquals("\"ssh-rsa AAAAB3\"", await(certificates.getCertificatePublicKey(ORG, ENV, "certs", created.getId())));

@@ -4,7 +4,6 @@ import io.elbetix.am.sdk.management.api.DataPlaneApi;
 import io.elbetix.am.sdk.management.api.DataPlaneApiImpl;
 import io.elbetix.am.sdk.management.model.DataPlane;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,8 +15,7 @@ class DataPlaneApiTest extends StubServerTestBase {
 
   @Test
   void dataPlanesAreListedForAnOrganizationAndEnvironment() throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + "/organizations/DEFAULT/environments/DEFAULT/data-planes/default")
-        .bearerTokenAuthentication(TOKEN).sendJsonObject(new JsonObject().put("name", "Default data plane")));
+    store("/organizations/DEFAULT/environments/DEFAULT/data-planes/default", new JsonObject().put("name", "Default data plane"));
     DataPlaneApi dataPlanes = new DataPlaneApiImpl(client);
     assertEquals(List.of(new DataPlane().id("default").name("Default data plane")), await(dataPlanes.listDataPlanes(ORG, ENV)));
     assertEquals(List.of(), await(dataPlanes.listDataPlanes(ORG, "other")));

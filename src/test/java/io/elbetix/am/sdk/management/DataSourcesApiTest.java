@@ -4,7 +4,6 @@ import io.elbetix.am.sdk.management.api.DataSourcesApi;
 import io.elbetix.am.sdk.management.api.DataSourcesApiImpl;
 import io.elbetix.am.sdk.management.model.DataSource;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,8 +15,7 @@ class DataSourcesApiTest extends StubServerTestBase {
 
   @Test
   void dataSourcesAreListedForAnOrganizationAndEnvironment() throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + "/organizations/DEFAULT/environments/DEFAULT/data-sources/users-db")
-        .bearerTokenAuthentication(TOKEN).sendJsonObject(new JsonObject().put("name", "Users database")));
+    store("/organizations/DEFAULT/environments/DEFAULT/data-sources/users-db", new JsonObject().put("name", "Users database"));
     DataSourcesApi dataSources = new DataSourcesApiImpl(client);
     assertEquals(List.of(new DataSource().id("users-db").name("Users database")), await(dataSources.listAllDataSources(ORG, ENV)));
     assertEquals(List.of(), await(dataSources.listAllDataSources(ORG, "other")));

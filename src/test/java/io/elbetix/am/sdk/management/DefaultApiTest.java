@@ -10,7 +10,6 @@ import io.elbetix.am.sdk.management.model.NewMembership;
 import io.elbetix.am.sdk.management.model.PatchOrganization;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,27 +24,23 @@ class DefaultApiTest extends StubServerTestBase {
   @Test
   void organisationMembersSettingsAndEnvironments() throws Exception {
     DefaultApi org = new DefaultApiImpl(client);
-    WebClient web = WebClient.create(vertx);
     await(org.addOrUpdateOrganizationMember(ORG, new NewMembership().memberId("u1").memberType("USER").role("ORGANIZATION_OWNER")));
     // The stand-in lists the members as an array, which cannot be read as the declared MembershipListItem.
     assertThrows(MismatchedInputException.class, () -> await(org.listOrganizationMembers(ORG)));
-    JsonObject member = await(web.getAbs(baseUrl + "/organizations/DEFAULT/members").bearerTokenAuthentication(TOKEN).send())
-        .bodyAsJsonArray().getJsonObject(0);
+    JsonObject member = stored("/organizations/DEFAULT/members").toJsonArray().getJsonObject(0);
     assertEquals("u1", member.getString("memberId"));
     assertEquals("ORGANIZATION_OWNER", member.getString("role"));
     await(org.removeOrganizationMember(ORG, member.getString("id")));
-    assertTrue(await(web.getAbs(baseUrl + "/organizations/DEFAULT/members").bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray().isEmpty());
+    assertTrue(stored("/organizations/DEFAULT/members").toJsonArray().isEmpty());
 
     // The settings and the environment are the server's own records.
-    await(web.putAbs(baseUrl + "/organizations/DEFAULT/settings").bearerTokenAuthentication(TOKEN)
-        .sendJsonObject(new JsonObject().put("name", "Default organization").put("description", "old")));
+    store("/organizations/DEFAULT/settings", new JsonObject().put("name", "Default organization").put("description", "old"));
     Domain patched = await(org.patchOrganizationSettings(ORG, new PatchOrganization().description("Acme staff")));
     assertEquals("Default organization", patched.getName());
     assertEquals("Acme staff", patched.getDescription());
     assertEquals(patched, await(org.getOrganizationSettings(ORG)));
 
-    await(web.putAbs(baseUrl + "/organizations/DEFAULT/environments/DEFAULT").bearerTokenAuthentication(TOKEN)
-        .sendJsonObject(new JsonObject().put("name", "Default environment").put("hrids", new JsonArray().add("default"))));
+    store("/organizations/DEFAULT/environments/DEFAULT", new JsonObject().put("name", "Default environment").put("hrids", new JsonArray().add("default")));
     List<Environment> environments = await(org.listEnvironments(ORG));
     assertEquals(List.of(new Environment().id("DEFAULT").name("Default environment").hrids(List.of("default"))), environments);
   }

@@ -5,8 +5,6 @@ import io.elbetix.am.sdk.management.api.DictionaryApiImpl;
 import io.elbetix.am.sdk.management.model.I18nDictionary;
 import io.elbetix.am.sdk.management.model.NewDictionary;
 import io.elbetix.am.sdk.management.model.UpdateI18nDictionary;
-import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +26,8 @@ class DictionaryApiTest extends StubServerTestBase {
 
     // The stand-in keeps the entries map at .../entries: check what it stored there.
     await(dictionaries.replaceI18nDictionaryEntries(ORG, ENV, "i18n", id, Map.of("login.title", "Connexion")));
-    JsonObject stored = await(WebClient.create(vertx)
-        .getAbs(baseUrl + "/organizations/DEFAULT/environments/DEFAULT/domains/i18n/i18n/dictionaries/" + id + "/entries")
-        .bearerTokenAuthentication(TOKEN).send()).bodyAsJsonObject();
-    assertEquals("Connexion", stored.getString("login.title"));
+    assertEquals("Connexion", stored("/organizations/DEFAULT/environments/DEFAULT/domains/i18n/i18n/dictionaries/" + id + "/entries")
+        .toJsonObject().getString("login.title"));
 
     I18nDictionary updated = await(dictionaries.putI18nDictionary(ORG, ENV, "i18n", id,
         new UpdateI18nDictionary().locale("fr").name("Français").entries(Map.of("login.title", "Se connecter"))));

@@ -11,9 +11,7 @@ import io.elbetix.am.sdk.management.model.NewApplication;
 import io.elbetix.am.sdk.management.model.NewDomain;
 import io.elbetix.am.sdk.management.model.NewMembership;
 import io.elbetix.am.sdk.management.model.PatchDomain;
-import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DomainApiTest extends StubServerTestBase {
   private static final String DOMAINS = "/organizations/DEFAULT/environments/DEFAULT/domains";
-
-  private static Object stored(String path) throws Exception {
-    return await(WebClient.create(vertx).getAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).send()).bodyAsJson(Object.class);
-  }
 
   @Test
   void domainsAreCreatedFoundListedChangedGivenMembersAndDeleted() throws Exception {
@@ -48,13 +42,13 @@ class DomainApiTest extends StubServerTestBase {
     assertEquals("Store", patched.getName());
 
     await(domains.addOrUpdateMember1(ORG, ENV, id, new NewMembership().memberId("u1").memberType("USER").role("OWNER")));
-    JsonObject member = ((JsonArray) stored(DOMAINS + "/" + id + "/members")).getJsonObject(0);
+    JsonObject member = stored(DOMAINS + "/" + id + "/members").toJsonArray().getJsonObject(0);
     assertEquals("u1", member.getString("memberId"));
     await(domains.removeDomainMember(ORG, ENV, id, member.getString("id")));
-    assertTrue(((JsonArray) stored(DOMAINS + "/" + id + "/members")).isEmpty());
+    assertTrue(stored(DOMAINS + "/" + id + "/members").toJsonArray().isEmpty());
 
     await(domains.updateDomainCertificateSettings(ORG, ENV, id, new CertificateSettings().certificate("cert-1")));
-    assertEquals("cert-1", ((JsonObject) stored(DOMAINS + "/" + id + "/certificate-settings")).getString("certificate"));
+    assertEquals("cert-1", stored(DOMAINS + "/" + id + "/certificate-settings").toJsonObject().getString("certificate"));
 
     await(domains.deleteDomain(ORG, ENV, id));
     assertEquals(0L, await(domains.listDomains(ORG, ENV, 0, 10, null)).getTotalCount());

@@ -5,9 +5,7 @@ import io.elbetix.am.sdk.management.api.EmailApiImpl;
 import io.elbetix.am.sdk.management.model.Email;
 import io.elbetix.am.sdk.management.model.NewEmail;
 import io.elbetix.am.sdk.management.model.UpdateEmail;
-import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,8 +25,8 @@ class EmailApiTest extends StubServerTestBase {
     await(emails.createApplicationEmail(ORG, ENV, "mails", "app1", new NewEmail().template("MFA_CHALLENGE").content("<p>code</p>")));
     assertNull(await(emails.findEmail(ORG, ENV, "mails", "RESET_PASSWORD")));
     assertNull(await(emails.findApplicationEmail(ORG, ENV, "mails", "app1", "MFA_CHALLENGE")));
-    JsonObject domainEmail = stored(DOMAIN_EMAILS).getJsonObject(0);
-    JsonObject appEmail = stored(APP_EMAILS).getJsonObject(0);
+    JsonObject domainEmail = stored(DOMAIN_EMAILS).toJsonArray().getJsonObject(0);
+    JsonObject appEmail = stored(APP_EMAILS).toJsonArray().getJsonObject(0);
     assertEquals("<p>reset</p>", domainEmail.getString("content"));
     assertEquals("MFA_CHALLENGE", appEmail.getString("template"));
 
@@ -36,20 +34,11 @@ class EmailApiTest extends StubServerTestBase {
     assertEquals(new Email().id(domainEmail.getString("id")).content("<p>new</p>"), updated);
     Email appUpdated = await(emails.updateApplicationEmail(ORG, ENV, "mails", "app1", appEmail.getString("id"), new UpdateEmail().content("<p>otp</p>")));
     assertEquals("<p>otp</p>", appUpdated.getContent());
-    assertEquals(appUpdated.getContent(), stored(APP_EMAILS).getJsonObject(0).getString("content"));
+    assertEquals(appUpdated.getContent(), stored(APP_EMAILS).toJsonArray().getJsonObject(0).getString("content"));
 
     await(emails.deleteDomainEmail(ORG, ENV, "mails", domainEmail.getString("id")));
     await(emails.deleteApplicationEmail(ORG, ENV, "mails", "app1", appEmail.getString("id")));
-    assertTrue(stored(DOMAIN_EMAILS).isEmpty());
-    assertTrue(stored(APP_EMAILS).isEmpty());
-  }
-
-  private static JsonArray stored(String path) throws Exception {
-    WebClient web = WebClient.create(vertx);
-    try {
-      return await(web.getAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray();
-    } finally {
-      web.close();
-    }
+    assertTrue(stored(DOMAIN_EMAILS).toJsonArray().isEmpty());
+    assertTrue(stored(APP_EMAILS).toJsonArray().isEmpty());
   }
 }

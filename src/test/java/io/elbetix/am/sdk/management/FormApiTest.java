@@ -5,9 +5,7 @@ import io.elbetix.am.sdk.management.api.FormApiImpl;
 import io.elbetix.am.sdk.management.model.Form;
 import io.elbetix.am.sdk.management.model.NewForm;
 import io.elbetix.am.sdk.management.model.UpdateForm;
-import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +22,7 @@ class FormApiTest extends StubServerTestBase {
     // Create and find complete with Void: what the server stored is read with a plain GET.
     await(forms.createForm(ORG, ENV, "forms", new NewForm().template("LOGIN").content("<form/>")));
     assertNull(await(forms.findForm(ORG, ENV, "forms", "LOGIN")));
-    JsonObject created = stored().getJsonObject(0);
+    JsonObject created = stored(FORMS).toJsonArray().getJsonObject(0);
     assertEquals("LOGIN", created.getString("template"));
     assertEquals("<form/>", created.getString("content"));
 
@@ -32,15 +30,6 @@ class FormApiTest extends StubServerTestBase {
     assertEquals(new Form().id(created.getString("id")).content("<form id=\"login\"/>"), updated);
 
     await(forms.deleteDomainForm(ORG, ENV, "forms", created.getString("id")));
-    assertTrue(stored().isEmpty());
-  }
-
-  private static JsonArray stored() throws Exception {
-    WebClient web = WebClient.create(vertx);
-    try {
-      return await(web.getAbs(baseUrl + FORMS).bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray();
-    } finally {
-      web.close();
-    }
+    assertTrue(stored(FORMS).toJsonArray().isEmpty());
   }
 }

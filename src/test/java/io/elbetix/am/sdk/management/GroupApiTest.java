@@ -10,7 +10,6 @@ import io.elbetix.am.sdk.management.model.NewGroup;
 import io.elbetix.am.sdk.management.model.UpdateGroup;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,11 +38,10 @@ class GroupApiTest extends StubServerTestBase {
     assertEquals("ops", updated.getName());
     assertEquals(List.of("u1"), updated.getMembers());
 
-    WebClient web = WebClient.create(vertx);
-    String groupUrl = baseUrl + "/organizations/DEFAULT/environments/DEFAULT/domains/groups/groups/" + id;
+    String groupUrl = "/organizations/DEFAULT/environments/DEFAULT/domains/groups/groups/" + id;
     assertNull(await(groups.addGroupMember(ORG, ENV, "groups", id, "u2")));
     // A POST without a body leaves nothing in the stand-in: put the member there as the server would.
-    await(web.putAbs(groupUrl + "/members/u2").bearerTokenAuthentication(TOKEN).sendJsonObject(new JsonObject().put("username", "jane")));
+    store(groupUrl + "/members/u2", new JsonObject().put("username", "jane"));
     assertEquals("jane", await(groups.getGroupMembers(ORG, ENV, "groups", id, 0, 10)).getData().get(0).getUsername());
     await(groups.removeGroupMember(ORG, ENV, "groups", id, "u2"));
     assertEquals(0L, await(groups.getGroupMembers(ORG, ENV, "groups", id, 0, 10)).getTotalCount());
@@ -51,10 +49,10 @@ class GroupApiTest extends StubServerTestBase {
     // The stand-in echoes the posted array, which is no Group: check what it stored.
     assertThrows(MismatchedInputException.class, () -> await(groups.assignRoles(ORG, ENV, "groups", id, List.of("r1", "r2"))));
     assertEquals(new JsonArray().add("r1").add("r2"),
-        await(web.getAbs(groupUrl + "/roles").bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray());
-    await(web.putAbs(groupUrl + "/roles/r1").bearerTokenAuthentication(TOKEN).sendJsonObject(new JsonObject().put("name", "reader")));
+        stored(groupUrl + "/roles").toJsonArray());
+    store(groupUrl + "/roles/r1", new JsonObject().put("name", "reader"));
     assertNull(await(groups.revokeRole(ORG, ENV, "groups", id, "r1")));
-    assertEquals(new JsonArray(), await(web.getAbs(groupUrl + "/roles/r1").bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray());
+    assertEquals(new JsonArray(), stored(groupUrl + "/roles/r1").toJsonArray());
 
     await(groups.deleteGroup(ORG, ENV, "groups", id));
     assertEquals(0L, await(groups.listDomainGroups(ORG, ENV, "groups", 0, 10)).getTotalCount());

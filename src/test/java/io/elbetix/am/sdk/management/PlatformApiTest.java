@@ -7,7 +7,6 @@ import io.elbetix.am.sdk.management.model.Role;
 import io.vertx.core.http.HttpServer;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,15 +18,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 class PlatformApiTest extends StubServerTestBase {
 
-  private static void put(String path, Object body) throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJson(body));
-  }
 
   @Test
   void installationAlertStatusSystemRoleAndAuditEventTypesAreRead() throws Exception {
-    put("/platform/installation", new JsonObject().put("additionalInformation", new JsonObject()));
-    put("/platform/configuration/alerts/status", new JsonObject().put("enabled", true));
-    put("/platform/roles/ORGANIZATION_OWNER", new JsonObject().put("name", "ORGANIZATION_OWNER")
+    store("/platform/installation", new JsonObject().put("additionalInformation", new JsonObject()));
+    store("/platform/configuration/alerts/status", new JsonObject().put("enabled", true));
+    store("/platform/roles/ORGANIZATION_OWNER", new JsonObject().put("name", "ORGANIZATION_OWNER")
         .put("referenceType", "PLATFORM").put("permissions", new JsonArray().add("ORGANIZATION[READ]")));
     PlatformApi platform = new PlatformApiImpl(client);
 

@@ -8,7 +8,6 @@ import io.elbetix.am.sdk.management.invoker.ApiClient;
 import io.elbetix.am.sdk.management.model.NotifierPlugin;
 import io.vertx.core.http.HttpServer;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,15 +21,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 class PluginApiTest extends StubServerTestBase {
   private static final String NOTIFIERS = "/platform/plugins/notifiers";
 
-  private static void put(String path, JsonObject body) throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJsonObject(body));
-  }
-
   @BeforeAll
   static void putNotifierCatalogue() throws Exception {
-    put(NOTIFIERS + "/email-notifier", new JsonObject().put("name", "Email Notifier"));
-    put(NOTIFIERS + "/webhook-notifier", new JsonObject().put("name", "Webhook Notifier"));
-    put(NOTIFIERS + "/email-notifier/schema", new JsonObject().put("type", "object")
+    store(NOTIFIERS + "/email-notifier", new JsonObject().put("name", "Email Notifier"));
+    store(NOTIFIERS + "/webhook-notifier", new JsonObject().put("name", "Webhook Notifier"));
+    store(NOTIFIERS + "/email-notifier/schema", new JsonObject().put("type", "object")
         .put("properties", new JsonObject().put("to", new JsonObject().put("type", "string"))));
   }
 

@@ -13,7 +13,6 @@ import io.elbetix.am.sdk.management.model.ProtectedResourcePage;
 import io.elbetix.am.sdk.management.model.ProtectedResourcePrimaryData;
 import io.elbetix.am.sdk.management.model.ProtectedResourceSecret;
 import io.vertx.core.json.JsonArray;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,9 +62,8 @@ class ProtectedResourceApiTest extends StubServerTestBase {
     // The member list is read as one MembershipListItem, which the stand-in's array is not: read it directly.
     await(resources.addOrUpdateMember2(ORG, ENV, "prs", id,
         new NewMembership().memberId("u1").memberType("USER").role("PROTECTED_RESOURCE_OWNER")));
-    JsonArray members = await(WebClient.create(vertx)
-        .getAbs(baseUrl + "/organizations/DEFAULT/environments/DEFAULT/domains/prs/protected-resources/" + id + "/members")
-        .bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray();
+    JsonArray members = stored("/organizations/DEFAULT/environments/DEFAULT/domains/prs/protected-resources/" + id + "/members")
+        .toJsonArray();
     assertEquals("u1", members.getJsonObject(0).getString("memberId"));
     assertEquals("PROTECTED_RESOURCE_OWNER", members.getJsonObject(0).getString("role"));
 

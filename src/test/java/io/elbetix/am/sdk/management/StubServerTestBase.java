@@ -5,6 +5,8 @@ import io.elbetix.am.sdk.management.invoker.ApiException;
 import io.elbetix.am.sdk.management.stub.ManagementServerStub;
 import io.vertx.core.Future;
 import io.vertx.core.Vertx;
+import io.vertx.core.buffer.Buffer;
+import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -23,6 +25,7 @@ public abstract class StubServerTestBase {
   protected static Vertx vertx;
   protected static String baseUrl;
   protected static ApiClient client;
+  private static WebClient web;
 
   @BeforeAll
   static void startStub() throws Exception {
@@ -30,6 +33,7 @@ public abstract class StubServerTestBase {
     int port = await(ManagementServerStub.start(vertx, 0, TOKEN)).actualPort();
     baseUrl = "http://127.0.0.1:" + port + "/management";
     client = new ApiClient(vertx, baseUrl).setBearerToken(TOKEN);
+    web = WebClient.create(vertx);
   }
 
   @AfterAll
@@ -43,6 +47,16 @@ public abstract class StubServerTestBase {
     } catch (ExecutionException e) {
       throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
     }
+  }
+
+  /** What the stand-in holds at a path below the base URL, read with a plain GET. */
+  protected static Buffer stored(String path) throws Exception {
+    return await(web.getAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).send()).body();
+  }
+
+  /** Puts into the stand-in, with a plain PUT, what the real server would hold itself. */
+  protected static void store(String path, Object json) throws Exception {
+    await(web.putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJson(json));
   }
 
   protected static ApiException awaitFailure(Future<?> future) {

@@ -18,7 +18,6 @@ import io.elbetix.am.sdk.management.model.UserPage;
 import io.elbetix.am.sdk.management.model.UsernameEntity;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,15 +55,15 @@ class UserApiTest extends StubServerTestBase {
     assertNull(await(users.lockUser(ORG, ENV, "people", id)));
     assertNull(await(users.unlockUser(ORG, ENV, "people", id)));
     await(users.resetPassword(ORG, ENV, "people", id, new PasswordValue().password("n3w")));
-    assertEquals("n3w", stored(path + id + "/resetPassword").getJsonObject(0).getString("password"));
+    assertEquals("n3w", stored(path + id + "/resetPassword").toJsonArray().getJsonObject(0).getString("password"));
 
     // The stand-in echoes the bare role list, which cannot be read as the declared User.
     assertThrows(MismatchedInputException.class, () -> await(users.assignRolesToUser(ORG, ENV, "people", id, List.of("r1"))));
-    assertEquals(new JsonArray().add("r1"), stored(path + id + "/roles"));
+    assertEquals(new JsonArray().add("r1"), stored(path + id + "/roles").toJsonArray());
     // It keeps that list as one value, so the assignment to revoke is put there as the server's record.
-    await(WebClient.create(vertx).putAbs(baseUrl + path + id + "/roles/r1").bearerTokenAuthentication(TOKEN).sendJsonObject(new JsonObject()));
+    store(path + id + "/roles/r1", new JsonObject());
     assertNull(await(users.revokeUserRole(ORG, ENV, "people", id, "r1")));
-    assertEquals(new JsonArray(), stored(path + id + "/roles/r1"));
+    assertEquals(new JsonArray(), stored(path + id + "/roles/r1").toJsonArray());
 
     await(users.deleteUser(ORG, ENV, "people", id));
     assertEquals(0L, await(users.listUsers(ORG, ENV, "people", null, null, 0, 10)).getTotalCount());
@@ -82,19 +81,15 @@ class UserApiTest extends StubServerTestBase {
 
     await(users.bulkOrganisationUserOperation(ORG, new OrganizationUserBulkRequest()
         .action(OrganizationUserBulkRequest.ActionEnum.CREATE).items(List.of(Map.of("username", "bulk1")))));
-    JsonObject sent = stored("/organizations/DEFAULT/users/bulk").getJsonObject(0);
+    JsonObject sent = stored("/organizations/DEFAULT/users/bulk").toJsonArray().getJsonObject(0);
     assertEquals("CREATE", sent.getString("action"));
     assertEquals("bulk1", sent.getJsonArray("items").getJsonObject(0).getString("username"));
 
     AccountAccessToken token = await(users.createAccountAccessToken(ORG, id, new NewAccountAccessToken().name("ci")));
     assertEquals("ci", token.getName());
     String tokens = "/organizations/DEFAULT/users/" + id + "/tokens";
-    assertEquals(token.getId(), stored(tokens).getJsonObject(0).getString("id"));
+    assertEquals(token.getId(), stored(tokens).toJsonArray().getJsonObject(0).getString("id"));
     await(users.revokeAccountAccessToken(ORG, id, token.getId()));
-    assertTrue(stored(tokens).isEmpty());
-  }
-
-  private static JsonArray stored(String path) throws Exception {
-    return await(WebClient.create(vertx).getAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).send()).bodyAsJsonArray();
+    assertTrue(stored(tokens).toJsonArray().isEmpty());
   }
 }

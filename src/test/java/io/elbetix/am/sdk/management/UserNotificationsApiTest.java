@@ -4,7 +4,6 @@ import io.elbetix.am.sdk.management.api.UserApiImpl;
 import io.elbetix.am.sdk.management.api.UserNotificationsApi;
 import io.elbetix.am.sdk.management.model.UserNotificationContent;
 import io.vertx.core.json.JsonObject;
-import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +16,7 @@ class UserNotificationsApiTest extends StubServerTestBase {
 
   @Test
   void notificationsAreListedAndOneMarkedRead() throws Exception {
-    await(WebClient.create(vertx).putAbs(baseUrl + "/user/notifications/n1").bearerTokenAuthentication(TOKEN)
-        .sendJsonObject(new JsonObject().put("title", "Certificate expiry").put("message", "cert-1 expires in 7 days")));
+    store("/user/notifications/n1", new JsonObject().put("title", "Certificate expiry").put("message", "cert-1 expires in 7 days"));
     UserNotificationsApi notifications = new UserApiImpl(client);
 
     List<UserNotificationContent> listed = await(notifications.listNotifications());
