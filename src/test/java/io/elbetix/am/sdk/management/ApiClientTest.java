@@ -12,7 +12,6 @@ import io.elbetix.am.sdk.management.model.NewTheme;
 import io.elbetix.am.sdk.management.model.ThemeEntity;
 import io.vertx.core.MultiMap;
 import io.vertx.core.Promise;
-import io.vertx.core.http.HttpServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,20 +28,14 @@ class ApiClientTest extends StubServerTestBase {
   @Test
   void missingRequiredArgumentFailsWith400AndSendsNothing() throws Exception {
     List<String> seen = new ArrayList<>();
-    HttpServer recorder = await(vertx.createHttpServer()
-        .requestHandler(request -> {
-          seen.add(request.uri());
-          request.response().end("{}");
-        })
-        .listen(0, "127.0.0.1"));
-    ThemeApi themes = new ThemeApiImpl(new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort()));
+    ApiClient recording = recordingClient(seen, request -> request.uri(), "{}");
+    ThemeApi themes = new ThemeApiImpl(recording);
 
     ApiException e = awaitFailure(themes.createTheme(ORG, ENV, "d", null));
     assertEquals(400, e.getCode());
     assertTrue(e.getMessage().contains("newTheme"));
 
     await(themes.getTheme(ORG, ENV, "my domain", "t1"));
-    await(recorder.close());
     assertEquals(List.of("/organizations/DEFAULT/environments/DEFAULT/domains/my%20domain/themes/t1"), seen);
   }
 
@@ -75,18 +68,12 @@ class ApiClientTest extends StubServerTestBase {
     query.addAll(client.parameterToPairs("", "type", ThemeEntity.ReferenceTypeEnum.DOMAIN));
     query.addAll(client.parameterToPairs("", "q", null));
     List<String> seen = new ArrayList<>();
-    HttpServer recorder = await(vertx.createHttpServer()
-        .requestHandler(request -> {
-          seen.add(request.uri());
-          request.response().end("{\"ignored\":true}");
-        })
-        .listen(0, "127.0.0.1"));
+    ApiClient recording = recordingClient(seen, request -> request.uri(), "{\"ignored\":true}");
     Promise<Void> result = Promise.promise();
-    new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort()).invokeAPI("/x", "GET", query, null,
+    recording.invokeAPI("/x", "GET", query, null,
         MultiMap.caseInsensitiveMultiMap(), MultiMap.caseInsensitiveMultiMap(), new HashMap<>(), new String[0],
         new String[0], new String[] {"elbetix-auth"}, null, (TypeReference<Void>) null, result);
     assertNull(await(result.future()));
-    await(recorder.close());
     assertEquals(List.of("/x?expand=a%20b&expand=c&use=sig%2Cenc&type=DOMAIN"), seen);
   }
 }

@@ -7,7 +7,6 @@ import io.elbetix.am.sdk.management.model.NewPasswordPolicy;
 import io.elbetix.am.sdk.management.model.PasswordPolicy;
 import io.elbetix.am.sdk.management.model.PasswordPolicyEntity;
 import io.elbetix.am.sdk.management.model.UpdatePasswordPolicy;
-import io.vertx.core.http.HttpServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,17 +42,11 @@ class PasswordPolicyApiTest extends StubServerTestBase {
   @Test
   void defaultAndEffectivePolicyRequestsNameThePolicyAndTheIdentity() throws Exception {
     List<String> seen = new ArrayList<>();
-    HttpServer recorder = await(vertx.createHttpServer()
-        .requestHandler(request -> {
-          seen.add(request.method() + " " + request.uri());
-          request.response().end("{\"id\":\"p1\",\"defaultPolicy\":true}");
-        })
-        .listen(0, "127.0.0.1"));
-    PasswordPolicyApi policies = new PasswordPolicyApiImpl(new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort()));
+    ApiClient recording = recordingClient(seen, request -> request.method() + " " + request.uri(), "{\"id\":\"p1\",\"defaultPolicy\":true}");
+    PasswordPolicyApi policies = new PasswordPolicyApiImpl(recording);
 
     assertTrue(await(policies.setDefaultPolicy(ORG, ENV, "pp", "p1")).getDefaultPolicy());
     await(policies.getEffectivePasswordPolicy(ORG, ENV, "pp", "idp-1"));
-    await(recorder.close());
     String domain = "/organizations/DEFAULT/environments/DEFAULT/domains/pp/password-policies/";
     assertEquals(List.of("POST " + domain + "p1/default", "GET " + domain + "activePolicy?identity=idp-1"), seen);
   }

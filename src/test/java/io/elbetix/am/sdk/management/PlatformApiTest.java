@@ -4,7 +4,6 @@ import io.elbetix.am.sdk.management.api.PlatformApi;
 import io.elbetix.am.sdk.management.api.PlatformApiImpl;
 import io.elbetix.am.sdk.management.invoker.ApiClient;
 import io.elbetix.am.sdk.management.model.Role;
-import io.vertx.core.http.HttpServer;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
 
@@ -36,14 +35,8 @@ class PlatformApiTest extends StubServerTestBase {
 
     // The audit event types are declared Void: what reaches a server is checked on a recorder.
     List<String> seen = new ArrayList<>();
-    HttpServer recorder = await(vertx.createHttpServer()
-        .requestHandler(request -> {
-          seen.add(request.uri());
-          request.response().end("[\"USER_LOGIN\"]");
-        })
-        .listen(0, "127.0.0.1"));
-    assertNull(await(new PlatformApiImpl(new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort())).listAuditEventTypes()));
-    await(recorder.close());
+    ApiClient recording = recordingClient(seen, request -> request.uri(), "[\"USER_LOGIN\"]");
+    assertNull(await(new PlatformApiImpl(recording).listAuditEventTypes()));
     assertEquals(List.of("/platform/audits/events"), seen);
   }
 }

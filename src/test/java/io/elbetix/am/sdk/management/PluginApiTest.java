@@ -6,7 +6,6 @@ import io.elbetix.am.sdk.management.api.PluginApiImpl;
 import io.elbetix.am.sdk.management.api.PolicyApi;
 import io.elbetix.am.sdk.management.invoker.ApiClient;
 import io.elbetix.am.sdk.management.model.NotifierPlugin;
-import io.vertx.core.http.HttpServer;
 import io.vertx.core.json.JsonObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,18 +50,12 @@ class PluginApiTest extends StubServerTestBase {
 
     // The policy operations are declared Void: what reaches a server is checked on a recorder.
     List<String> seen = new ArrayList<>();
-    HttpServer recorder = await(vertx.createHttpServer()
-        .requestHandler(request -> {
-          seen.add(request.uri() + " " + request.getHeader("Accept"));
-          request.response().end("{}");
-        })
-        .listen(0, "127.0.0.1"));
-    PolicyApi policies = new PluginApiImpl(new ApiClient(vertx, "http://127.0.0.1:" + recorder.actualPort()));
+    ApiClient recording = recordingClient(seen, request -> request.uri() + " " + request.getHeader("Accept"), "{}");
+    PolicyApi policies = new PluginApiImpl(recording);
     assertNull(await(policies.listPolicies(List.of("icon", "schema"))));
     await(policies.getPolicy("policy-http-callout"));
     await(policies.getPolicySchema("policy-http-callout"));
     await(policies.getPolicyDocumentation("policy-http-callout"));
-    await(recorder.close());
     assertEquals(List.of(
         "/platform/plugins/policies?expand=icon&expand=schema application/json",
         "/platform/plugins/policies/policy-http-callout application/json",

@@ -6,13 +6,17 @@ import io.elbetix.am.sdk.management.stub.ManagementServerStub;
 import io.vertx.core.Future;
 import io.vertx.core.Vertx;
 import io.vertx.core.buffer.Buffer;
+import io.vertx.core.http.HttpServer;
+import io.vertx.core.http.HttpServerRequest;
 import io.vertx.ext.web.client.WebClient;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -57,6 +61,20 @@ public abstract class StubServerTestBase {
   /** Puts into the stand-in, with a plain PUT, what the real server would hold itself. */
   protected static void store(String path, Object json) throws Exception {
     await(web.putAbs(baseUrl + path).bearerTokenAuthentication(TOKEN).sendJson(json));
+  }
+
+  /**
+   * A client for a loopback server that notes each request in seen, as note words it, and answers
+   * 200 with the given body: for what the stand-in's answers cannot show.
+   */
+  protected static ApiClient recordingClient(List<String> seen, Function<HttpServerRequest, String> note, String answer) throws Exception {
+    HttpServer server = await(vertx.createHttpServer()
+        .requestHandler(request -> {
+          seen.add(note.apply(request));
+          request.response().end(answer);
+        })
+        .listen(0, "127.0.0.1"));
+    return new ApiClient(vertx, "http://127.0.0.1:" + server.actualPort());
   }
 
   protected static ApiException awaitFailure(Future<?> future) {

@@ -158,7 +158,7 @@ public class ApiClient {
       String text = response.bodyAsString();
       if (response.statusCode() < 200 || response.statusCode() >= 300) {
         resultHandler.handle(Future.failedFuture(
-            new ApiException(response.statusCode(), "HTTP " + response.statusCode() + ": " + text, text)));
+            new ApiException(response.statusCode(), "HTTP " + response.statusCode() + (text == null ? "" : ": " + text), text)));
         return;
       }
       if (returnType == null) {
