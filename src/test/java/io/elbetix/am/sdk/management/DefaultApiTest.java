@@ -24,12 +24,11 @@ class DefaultApiTest extends StubServerTestBase {
   @Test
   void organisationMembersSettingsAndEnvironments() throws Exception {
     DefaultApi org = new DefaultApiImpl(client);
-    await(org.addOrUpdateOrganizationMember(ORG, new NewMembership().memberId("u1").memberType("USER").role("ORGANIZATION_OWNER")));
+    await(org.addOrUpdateOrganizationMember(ORG, new NewMembership().memberId("u1")));
     // The stand-in lists the members as an array, which cannot be read as the declared MembershipListItem.
     assertThrows(MismatchedInputException.class, () -> await(org.listOrganizationMembers(ORG)));
     JsonObject member = stored("/organizations/DEFAULT/members").toJsonArray().getJsonObject(0);
     assertEquals("u1", member.getString("memberId"));
-    assertEquals("ORGANIZATION_OWNER", member.getString("role"));
     await(org.removeOrganizationMember(ORG, member.getString("id")));
     assertTrue(stored("/organizations/DEFAULT/members").toJsonArray().isEmpty());
 

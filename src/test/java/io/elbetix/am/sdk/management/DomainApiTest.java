@@ -35,13 +35,14 @@ class DomainApiTest extends StubServerTestBase {
     assertEquals(1L, page.getTotalCount());
     assertEquals(List.of(id), page.getData().stream().map(Domain::getId).toList());
 
-    Domain updated = await(domains.updateDomain(ORG, ENV, id, new PatchDomain().name("Store").path("/store")));
-    assertEquals("/store", updated.getPath());
-    Domain patched = await(domains.patchDomain(ORG, ENV, id, new PatchDomain().enabled(true)));
-    assertEquals(true, patched.getEnabled());
+    Domain updated = await(domains.updateDomain(ORG, ENV, id, new PatchDomain().name("Store")));
+    assertEquals("Store", updated.getName());
+    assertEquals(null, updated.getDescription());
+    Domain patched = await(domains.patchDomain(ORG, ENV, id, new PatchDomain().description("corner store")));
+    assertEquals("corner store", patched.getDescription());
     assertEquals("Store", patched.getName());
 
-    await(domains.addOrUpdateMember1(ORG, ENV, id, new NewMembership().memberId("u1").memberType("USER").role("OWNER")));
+    await(domains.addOrUpdateMember1(ORG, ENV, id, new NewMembership().memberId("u1")));
     JsonObject member = stored(DOMAINS + "/" + id + "/members").toJsonArray().getJsonObject(0);
     assertEquals("u1", member.getString("memberId"));
     await(domains.removeDomainMember(ORG, ENV, id, member.getString("id")));

@@ -19,16 +19,14 @@ class EntrypointsApiTest extends StubServerTestBase {
   @Test
   void entrypointsAreCreatedListedFoundUpdatedAndDeleted() throws Exception {
     EntrypointsApi entrypoints = new EntrypointsApiImpl(client);
-    assertNull(await(entrypoints.createEntrypoint(ORG,
-        new NewEntrypoint().name("eu").url("https://eu.example.test").description("Europe").tags(List.of("eu")))));
+    assertNull(await(entrypoints.createEntrypoint(ORG, new NewEntrypoint().name("eu"))));
     String id = await(entrypoints.listEntrypoints(ORG)).get(0).getId();
 
     Entrypoint found = await(entrypoints.getEntrypoint(ORG, id));
-    assertEquals("https://eu.example.test", found.getUrl());
-    assertEquals(List.of("eu"), found.getTags());
+    assertEquals("eu", found.getName());
 
     Entrypoint updated = await(entrypoints.updateEntrypoint(ORG, id,
-        new UpdateEntrypoint().name("eu-west").url("https://eu-west.example.test").description("Europe west").tags(List.of("eu", "west"))));
+        new UpdateEntrypoint().name("eu-west")));
     assertEquals(id, updated.getId());
     assertEquals("eu-west", updated.getName());
     assertEquals(List.of(updated), await(entrypoints.listEntrypoints(ORG)));

@@ -60,12 +60,10 @@ class ProtectedResourceApiTest extends StubServerTestBase {
     assertEquals(List.of(secret), await(resources.getSecrets(ORG, ENV, "prs", id)));
 
     // The member list is read as one MembershipListItem, which the stand-in's array is not: read it directly.
-    await(resources.addOrUpdateMember2(ORG, ENV, "prs", id,
-        new NewMembership().memberId("u1").memberType("USER").role("PROTECTED_RESOURCE_OWNER")));
+    await(resources.addOrUpdateMember2(ORG, ENV, "prs", id, new NewMembership().memberId("u1")));
     JsonArray members = stored("/organizations/DEFAULT/environments/DEFAULT/domains/prs/protected-resources/" + id + "/members")
         .toJsonArray();
     assertEquals("u1", members.getJsonObject(0).getString("memberId"));
-    assertEquals("PROTECTED_RESOURCE_OWNER", members.getJsonObject(0).getString("role"));
 
     await(resources.deleteProtectedResource(ORG, ENV, "prs", id, "MCP_SERVER"));
     assertEquals(0L, await(resources.listProtectedResources(ORG, ENV, "prs", null, null, 0, 10, null)).getTotalCount());

@@ -19,19 +19,19 @@ class ShardingTagsApiTest extends StubServerTestBase {
   @Test
   void tagsAreCreatedFoundListedUpdatedAndDeleted() throws Exception {
     ShardingTagsApi tags = new ShardingTagsApiImpl(client);
-    await(tags.createShardingTag(ORG, new NewTag().name("eu-west").description("Europe West")));
+    await(tags.createShardingTag(ORG, new NewTag().name("eu-west")));
     // listShardingTags is declared to read Domain items.
     List<Domain> listed = await(tags.listShardingTags(ORG));
     assertEquals(1, listed.size());
     assertEquals("eu-west", listed.get(0).getName());
     String id = listed.get(0).getId();
 
-    assertEquals("Europe West", await(tags.getTag(ORG, id)).getDescription());
+    assertEquals("eu-west", await(tags.getTag(ORG, id)).getName());
 
-    Tag updated = await(tags.updateTag(ORG, id, new UpdateTag().name("eu-west").description("Paris")));
-    assertEquals("Paris", updated.getDescription());
+    Tag updated = await(tags.updateTag(ORG, id, new UpdateTag().name("paris")));
+    assertEquals("paris", updated.getName());
     assertEquals(id, updated.getId());
-    assertEquals("Paris", await(tags.getTag(ORG, id)).getDescription());
+    assertEquals("paris", await(tags.getTag(ORG, id)).getName());
 
     await(tags.deleteTag(ORG, id));
     assertTrue(await(tags.listShardingTags(ORG)).isEmpty());

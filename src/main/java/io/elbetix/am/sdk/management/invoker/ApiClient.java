@@ -48,14 +48,6 @@ public class ApiClient {
     this.basePath = basePath.endsWith("/") ? basePath.substring(0, basePath.length() - 1) : basePath;
   }
 
-  public String getBasePath() {
-    return basePath;
-  }
-
-  public ObjectMapper getObjectMapper() {
-    return objectMapper;
-  }
-
   /** Sets the bearer token sent for the "elbetix-auth" scheme when a call has no AuthInfo. */
   public ApiClient setBearerToken(String bearerToken) {
     this.bearerToken = bearerToken;

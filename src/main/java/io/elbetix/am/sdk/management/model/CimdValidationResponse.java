@@ -12,42 +12,15 @@ import java.util.Objects;
  * Outcome of the validation of a Client ID Metadata Document URL
  */
 @JsonPropertyOrder({
-  CimdValidationResponse.JSON_PROPERTY_URL,
   CimdValidationResponse.JSON_PROPERTY_VALID
 })
 
 public class CimdValidationResponse {
-  public static final String JSON_PROPERTY_URL = "url";
-  @Nullable
-  private String url;
-
   public static final String JSON_PROPERTY_VALID = "valid";
   @Nullable
   private Boolean valid;
 
   public CimdValidationResponse() {
-  }
-
-  public CimdValidationResponse url(@Nullable String url) {
-    this.url = url;
-    return this;
-  }
-
-  /**
-   * Get url
-   * @return url
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getUrl() {
-    return url;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setUrl(@Nullable String url) {
-    this.url = url;
   }
 
   public CimdValidationResponse valid(@Nullable Boolean valid) {
@@ -81,20 +54,18 @@ public class CimdValidationResponse {
       return false;
     }
     CimdValidationResponse cimdValidationResponse = (CimdValidationResponse) o;
-    return Objects.equals(this.url, cimdValidationResponse.url) &&
-        Objects.equals(this.valid, cimdValidationResponse.valid);
+    return Objects.equals(this.valid, cimdValidationResponse.valid);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(url, valid);
+    return Objects.hash(valid);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class CimdValidationResponse {\n");
-    sb.append("    url: ").append(toIndentedString(url)).append("\n");
     sb.append("    valid: ").append(toIndentedString(valid)).append("\n");
     sb.append("}");
     return sb.toString();

@@ -12,22 +12,12 @@ import java.util.Objects;
  * A client secret of an application
  */
 @JsonPropertyOrder({
-  ClientSecret.JSON_PROPERTY_CREATED_AT,
-  ClientSecret.JSON_PROPERTY_EXPIRES_AT,
   ClientSecret.JSON_PROPERTY_ID,
   ClientSecret.JSON_PROPERTY_NAME,
   ClientSecret.JSON_PROPERTY_SECRET
 })
 
 public class ClientSecret {
-  public static final String JSON_PROPERTY_CREATED_AT = "createdAt";
-  @Nullable
-  private Long createdAt;
-
-  public static final String JSON_PROPERTY_EXPIRES_AT = "expiresAt";
-  @Nullable
-  private Long expiresAt;
-
   public static final String JSON_PROPERTY_ID = "id";
   @Nullable
   private String id;
@@ -41,50 +31,6 @@ public class ClientSecret {
   private String secret;
 
   public ClientSecret() {
-  }
-
-  public ClientSecret createdAt(@Nullable Long createdAt) {
-    this.createdAt = createdAt;
-    return this;
-  }
-
-  /**
-   * Get createdAt
-   * @return createdAt
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Long getCreatedAt() {
-    return createdAt;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setCreatedAt(@Nullable Long createdAt) {
-    this.createdAt = createdAt;
-  }
-
-  public ClientSecret expiresAt(@Nullable Long expiresAt) {
-    this.expiresAt = expiresAt;
-    return this;
-  }
-
-  /**
-   * Get expiresAt
-   * @return expiresAt
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_EXPIRES_AT, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Long getExpiresAt() {
-    return expiresAt;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_EXPIRES_AT, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setExpiresAt(@Nullable Long expiresAt) {
-    this.expiresAt = expiresAt;
   }
 
   public ClientSecret id(@Nullable String id) {
@@ -162,24 +108,20 @@ public class ClientSecret {
       return false;
     }
     ClientSecret clientSecret = (ClientSecret) o;
-    return Objects.equals(this.createdAt, clientSecret.createdAt) &&
-        Objects.equals(this.expiresAt, clientSecret.expiresAt) &&
-        Objects.equals(this.id, clientSecret.id) &&
+    return Objects.equals(this.id, clientSecret.id) &&
         Objects.equals(this.name, clientSecret.name) &&
         Objects.equals(this.secret, clientSecret.secret);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(createdAt, expiresAt, id, name, secret);
+    return Objects.hash(id, name, secret);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ClientSecret {\n");
-    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
-    sb.append("    expiresAt: ").append(toIndentedString(expiresAt)).append("\n");
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    secret: ").append(toIndentedString(secret)).append("\n");

@@ -18,12 +18,10 @@ import java.util.Objects;
   Domain.JSON_PROPERTY_CERTIFICATE_SETTINGS,
   Domain.JSON_PROPERTY_CREATED_AT,
   Domain.JSON_PROPERTY_DESCRIPTION,
-  Domain.JSON_PROPERTY_ENABLED,
   Domain.JSON_PROPERTY_HRID,
   Domain.JSON_PROPERTY_ID,
   Domain.JSON_PROPERTY_NAME,
   Domain.JSON_PROPERTY_OIDC,
-  Domain.JSON_PROPERTY_PATH,
   Domain.JSON_PROPERTY_REFERENCE_ID,
   Domain.JSON_PROPERTY_REFERENCE_TYPE,
   Domain.JSON_PROPERTY_TOKEN_EXCHANGE_SETTINGS,
@@ -44,10 +42,6 @@ public class Domain {
   @Nullable
   private String description;
 
-  public static final String JSON_PROPERTY_ENABLED = "enabled";
-  @Nullable
-  private Boolean enabled;
-
   public static final String JSON_PROPERTY_HRID = "hrid";
   @Nullable
   private String hrid;
@@ -63,10 +57,6 @@ public class Domain {
   public static final String JSON_PROPERTY_OIDC = "oidc";
   @Nullable
   private OIDCSettings oidc;
-
-  public static final String JSON_PROPERTY_PATH = "path";
-  @Nullable
-  private String path;
 
   public static final String JSON_PROPERTY_REFERENCE_ID = "referenceId";
   @Nullable
@@ -197,28 +187,6 @@ public class Domain {
     this.description = description;
   }
 
-  public Domain enabled(@Nullable Boolean enabled) {
-    this.enabled = enabled;
-    return this;
-  }
-
-  /**
-   * Get enabled
-   * @return enabled
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Boolean getEnabled() {
-    return enabled;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setEnabled(@Nullable Boolean enabled) {
-    this.enabled = enabled;
-  }
-
   public Domain hrid(@Nullable String hrid) {
     this.hrid = hrid;
     return this;
@@ -306,28 +274,6 @@ public class Domain {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setOidc(@Nullable OIDCSettings oidc) {
     this.oidc = oidc;
-  }
-
-  public Domain path(@Nullable String path) {
-    this.path = path;
-    return this;
-  }
-
-  /**
-   * Get path
-   * @return path
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_PATH, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getPath() {
-    return path;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_PATH, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setPath(@Nullable String path) {
-    this.path = path;
   }
 
   public Domain referenceId(@Nullable String referenceId) {
@@ -454,12 +400,10 @@ public class Domain {
     return Objects.equals(this.certificateSettings, domain.certificateSettings) &&
         Objects.equals(this.createdAt, domain.createdAt) &&
         Objects.equals(this.description, domain.description) &&
-        Objects.equals(this.enabled, domain.enabled) &&
         Objects.equals(this.hrid, domain.hrid) &&
         Objects.equals(this.id, domain.id) &&
         Objects.equals(this.name, domain.name) &&
         Objects.equals(this.oidc, domain.oidc) &&
-        Objects.equals(this.path, domain.path) &&
         Objects.equals(this.referenceId, domain.referenceId) &&
         Objects.equals(this.referenceType, domain.referenceType) &&
         Objects.equals(this.tokenExchangeSettings, domain.tokenExchangeSettings) &&
@@ -469,7 +413,7 @@ public class Domain {
 
   @Override
   public int hashCode() {
-    return Objects.hash(certificateSettings, createdAt, description, enabled, hrid, id, name, oidc, path, referenceId, referenceType, tokenExchangeSettings, updatedAt, webAuthnSettings);
+    return Objects.hash(certificateSettings, createdAt, description, hrid, id, name, oidc, referenceId, referenceType, tokenExchangeSettings, updatedAt, webAuthnSettings);
   }
 
   @Override
@@ -479,12 +423,10 @@ public class Domain {
     sb.append("    certificateSettings: ").append(toIndentedString(certificateSettings)).append("\n");
     sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
     sb.append("    description: ").append(toIndentedString(description)).append("\n");
-    sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
     sb.append("    hrid: ").append(toIndentedString(hrid)).append("\n");
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    oidc: ").append(toIndentedString(oidc)).append("\n");
-    sb.append("    path: ").append(toIndentedString(path)).append("\n");
     sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
     sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
     sb.append("    tokenExchangeSettings: ").append(toIndentedString(tokenExchangeSettings)).append("\n");

@@ -8,8 +8,6 @@ import com.fasterxml.jackson.annotation.JsonValue;
 
 import jakarta.annotation.Nullable;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -17,15 +15,11 @@ import java.util.Objects;
  */
 @JsonPropertyOrder({
   Entrypoint.JSON_PROPERTY_CREATED_AT,
-  Entrypoint.JSON_PROPERTY_DESCRIPTION,
   Entrypoint.JSON_PROPERTY_ID,
-  Entrypoint.JSON_PROPERTY_MAIN,
   Entrypoint.JSON_PROPERTY_NAME,
   Entrypoint.JSON_PROPERTY_REFERENCE_ID,
   Entrypoint.JSON_PROPERTY_REFERENCE_TYPE,
-  Entrypoint.JSON_PROPERTY_TAGS,
-  Entrypoint.JSON_PROPERTY_UPDATED_AT,
-  Entrypoint.JSON_PROPERTY_URL
+  Entrypoint.JSON_PROPERTY_UPDATED_AT
 })
 
 public class Entrypoint {
@@ -33,17 +27,9 @@ public class Entrypoint {
   @Nullable
   private Long createdAt;
 
-  public static final String JSON_PROPERTY_DESCRIPTION = "description";
-  @Nullable
-  private String description;
-
   public static final String JSON_PROPERTY_ID = "id";
   @Nullable
   private String id;
-
-  public static final String JSON_PROPERTY_MAIN = "main";
-  @Nullable
-  private Boolean main;
 
   public static final String JSON_PROPERTY_NAME = "name";
   @Nullable
@@ -96,17 +82,9 @@ public class Entrypoint {
   @Nullable
   private ReferenceTypeEnum referenceType;
 
-  public static final String JSON_PROPERTY_TAGS = "tags";
-  @Nullable
-  private List<String> tags;
-
   public static final String JSON_PROPERTY_UPDATED_AT = "updatedAt";
   @Nullable
   private Long updatedAt;
-
-  public static final String JSON_PROPERTY_URL = "url";
-  @Nullable
-  private String url;
 
   public Entrypoint() {
   }
@@ -133,28 +111,6 @@ public class Entrypoint {
     this.createdAt = createdAt;
   }
 
-  public Entrypoint description(@Nullable String description) {
-    this.description = description;
-    return this;
-  }
-
-  /**
-   * Get description
-   * @return description
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getDescription() {
-    return description;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setDescription(@Nullable String description) {
-    this.description = description;
-  }
-
   public Entrypoint id(@Nullable String id) {
     this.id = id;
     return this;
@@ -175,28 +131,6 @@ public class Entrypoint {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setId(@Nullable String id) {
     this.id = id;
-  }
-
-  public Entrypoint main(@Nullable Boolean main) {
-    this.main = main;
-    return this;
-  }
-
-  /**
-   * Get main
-   * @return main
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_MAIN, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Boolean getMain() {
-    return main;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_MAIN, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMain(@Nullable Boolean main) {
-    this.main = main;
   }
 
   public Entrypoint name(@Nullable String name) {
@@ -265,36 +199,6 @@ public class Entrypoint {
     this.referenceType = referenceType;
   }
 
-  public Entrypoint tags(@Nullable List<String> tags) {
-    this.tags = tags;
-    return this;
-  }
-
-  public Entrypoint addTagsItem(String tagsItem) {
-    if (this.tags == null) {
-      this.tags = new ArrayList<>();
-    }
-    this.tags.add(tagsItem);
-    return this;
-  }
-
-  /**
-   * Get tags
-   * @return tags
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_TAGS, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public List<String> getTags() {
-    return tags;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_TAGS, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setTags(@Nullable List<String> tags) {
-    this.tags = tags;
-  }
-
   public Entrypoint updatedAt(@Nullable Long updatedAt) {
     this.updatedAt = updatedAt;
     return this;
@@ -317,28 +221,6 @@ public class Entrypoint {
     this.updatedAt = updatedAt;
   }
 
-  public Entrypoint url(@Nullable String url) {
-    this.url = url;
-    return this;
-  }
-
-  /**
-   * Get url
-   * @return url
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getUrl() {
-    return url;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setUrl(@Nullable String url) {
-    this.url = url;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -349,20 +231,16 @@ public class Entrypoint {
     }
     Entrypoint entrypoint = (Entrypoint) o;
     return Objects.equals(this.createdAt, entrypoint.createdAt) &&
-        Objects.equals(this.description, entrypoint.description) &&
         Objects.equals(this.id, entrypoint.id) &&
-        Objects.equals(this.main, entrypoint.main) &&
         Objects.equals(this.name, entrypoint.name) &&
         Objects.equals(this.referenceId, entrypoint.referenceId) &&
         Objects.equals(this.referenceType, entrypoint.referenceType) &&
-        Objects.equals(this.tags, entrypoint.tags) &&
-        Objects.equals(this.updatedAt, entrypoint.updatedAt) &&
-        Objects.equals(this.url, entrypoint.url);
+        Objects.equals(this.updatedAt, entrypoint.updatedAt);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(createdAt, description, id, main, name, referenceId, referenceType, tags, updatedAt, url);
+    return Objects.hash(createdAt, id, name, referenceId, referenceType, updatedAt);
   }
 
   @Override
@@ -370,15 +248,11 @@ public class Entrypoint {
     StringBuilder sb = new StringBuilder();
     sb.append("class Entrypoint {\n");
     sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
-    sb.append("    description: ").append(toIndentedString(description)).append("\n");
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
-    sb.append("    main: ").append(toIndentedString(main)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
     sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
-    sb.append("    tags: ").append(toIndentedString(tags)).append("\n");
     sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
-    sb.append("    url: ").append(toIndentedString(url)).append("\n");
     sb.append("}");
     return sb.toString();
   }

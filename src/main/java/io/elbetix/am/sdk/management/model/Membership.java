@@ -11,16 +11,14 @@ import jakarta.annotation.Nullable;
 import java.util.Objects;
 
 /**
- * A membership: a member (user or group) holding a role on the referenced entity.
+ * A membership: a member holding a place on the referenced entity.
  */
 @JsonPropertyOrder({
   Membership.JSON_PROPERTY_CREATED_AT,
   Membership.JSON_PROPERTY_ID,
   Membership.JSON_PROPERTY_MEMBER_ID,
-  Membership.JSON_PROPERTY_MEMBER_TYPE,
   Membership.JSON_PROPERTY_REFERENCE_ID,
   Membership.JSON_PROPERTY_REFERENCE_TYPE,
-  Membership.JSON_PROPERTY_ROLE,
   Membership.JSON_PROPERTY_UPDATED_AT
 })
 
@@ -36,10 +34,6 @@ public class Membership {
   public static final String JSON_PROPERTY_MEMBER_ID = "memberId";
   @Nullable
   private String memberId;
-
-  public static final String JSON_PROPERTY_MEMBER_TYPE = "memberType";
-  @Nullable
-  private String memberType;
 
   public static final String JSON_PROPERTY_REFERENCE_ID = "referenceId";
   @Nullable
@@ -87,10 +81,6 @@ public class Membership {
   public static final String JSON_PROPERTY_REFERENCE_TYPE = "referenceType";
   @Nullable
   private ReferenceTypeEnum referenceType;
-
-  public static final String JSON_PROPERTY_ROLE = "role";
-  @Nullable
-  private String role;
 
   public static final String JSON_PROPERTY_UPDATED_AT = "updatedAt";
   @Nullable
@@ -165,28 +155,6 @@ public class Membership {
     this.memberId = memberId;
   }
 
-  public Membership memberType(@Nullable String memberType) {
-    this.memberType = memberType;
-    return this;
-  }
-
-  /**
-   * Get memberType
-   * @return memberType
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getMemberType() {
-    return memberType;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMemberType(@Nullable String memberType) {
-    this.memberType = memberType;
-  }
-
   public Membership referenceId(@Nullable String referenceId) {
     this.referenceId = referenceId;
     return this;
@@ -231,28 +199,6 @@ public class Membership {
     this.referenceType = referenceType;
   }
 
-  public Membership role(@Nullable String role) {
-    this.role = role;
-    return this;
-  }
-
-  /**
-   * Get role
-   * @return role
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getRole() {
-    return role;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setRole(@Nullable String role) {
-    this.role = role;
-  }
-
   public Membership updatedAt(@Nullable Long updatedAt) {
     this.updatedAt = updatedAt;
     return this;
@@ -287,16 +233,14 @@ public class Membership {
     return Objects.equals(this.createdAt, membership.createdAt) &&
         Objects.equals(this.id, membership.id) &&
         Objects.equals(this.memberId, membership.memberId) &&
-        Objects.equals(this.memberType, membership.memberType) &&
         Objects.equals(this.referenceId, membership.referenceId) &&
         Objects.equals(this.referenceType, membership.referenceType) &&
-        Objects.equals(this.role, membership.role) &&
         Objects.equals(this.updatedAt, membership.updatedAt);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(createdAt, id, memberId, memberType, referenceId, referenceType, role, updatedAt);
+    return Objects.hash(createdAt, id, memberId, referenceId, referenceType, updatedAt);
   }
 
   @Override
@@ -306,10 +250,8 @@ public class Membership {
     sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    memberId: ").append(toIndentedString(memberId)).append("\n");
-    sb.append("    memberType: ").append(toIndentedString(memberType)).append("\n");
     sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");
     sb.append("    referenceType: ").append(toIndentedString(referenceType)).append("\n");
-    sb.append("    role: ").append(toIndentedString(role)).append("\n");
     sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
     sb.append("}");
     return sb.toString();

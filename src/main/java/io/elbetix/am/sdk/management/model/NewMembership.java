@@ -12,23 +12,13 @@ import java.util.Objects;
  * New membership
  */
 @JsonPropertyOrder({
-  NewMembership.JSON_PROPERTY_MEMBER_ID,
-  NewMembership.JSON_PROPERTY_MEMBER_TYPE,
-  NewMembership.JSON_PROPERTY_ROLE
+  NewMembership.JSON_PROPERTY_MEMBER_ID
 })
 
 public class NewMembership {
   public static final String JSON_PROPERTY_MEMBER_ID = "memberId";
   @Nullable
   private String memberId;
-
-  public static final String JSON_PROPERTY_MEMBER_TYPE = "memberType";
-  @Nullable
-  private String memberType;
-
-  public static final String JSON_PROPERTY_ROLE = "role";
-  @Nullable
-  private String role;
 
   public NewMembership() {
   }
@@ -55,50 +45,6 @@ public class NewMembership {
     this.memberId = memberId;
   }
 
-  public NewMembership memberType(@Nullable String memberType) {
-    this.memberType = memberType;
-    return this;
-  }
-
-  /**
-   * Get memberType
-   * @return memberType
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getMemberType() {
-    return memberType;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_MEMBER_TYPE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMemberType(@Nullable String memberType) {
-    this.memberType = memberType;
-  }
-
-  public NewMembership role(@Nullable String role) {
-    this.role = role;
-    return this;
-  }
-
-  /**
-   * Get role
-   * @return role
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getRole() {
-    return role;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_ROLE, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setRole(@Nullable String role) {
-    this.role = role;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -108,14 +54,12 @@ public class NewMembership {
       return false;
     }
     NewMembership newMembership = (NewMembership) o;
-    return Objects.equals(this.memberId, newMembership.memberId) &&
-        Objects.equals(this.memberType, newMembership.memberType) &&
-        Objects.equals(this.role, newMembership.role);
+    return Objects.equals(this.memberId, newMembership.memberId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(memberId, memberType, role);
+    return Objects.hash(memberId);
   }
 
   @Override
@@ -123,8 +67,6 @@ public class NewMembership {
     StringBuilder sb = new StringBuilder();
     sb.append("class NewMembership {\n");
     sb.append("    memberId: ").append(toIndentedString(memberId)).append("\n");
-    sb.append("    memberType: ").append(toIndentedString(memberType)).append("\n");
-    sb.append("    role: ").append(toIndentedString(role)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -14,10 +14,8 @@ import java.util.Objects;
  */
 @JsonPropertyOrder({
   PatchDomain.JSON_PROPERTY_DESCRIPTION,
-  PatchDomain.JSON_PROPERTY_ENABLED,
   PatchDomain.JSON_PROPERTY_NAME,
   PatchDomain.JSON_PROPERTY_OIDC,
-  PatchDomain.JSON_PROPERTY_PATH,
   PatchDomain.JSON_PROPERTY_SAML,
   PatchDomain.JSON_PROPERTY_TOKEN_EXCHANGE_SETTINGS,
   PatchDomain.JSON_PROPERTY_WEB_AUTHN_SETTINGS
@@ -28,10 +26,6 @@ public class PatchDomain {
   @Nullable
   private String description;
 
-  public static final String JSON_PROPERTY_ENABLED = "enabled";
-  @Nullable
-  private Boolean enabled;
-
   public static final String JSON_PROPERTY_NAME = "name";
   @Nullable
   private String name;
@@ -39,10 +33,6 @@ public class PatchDomain {
   public static final String JSON_PROPERTY_OIDC = "oidc";
   @Nullable
   private PatchOIDCSettings oidc;
-
-  public static final String JSON_PROPERTY_PATH = "path";
-  @Nullable
-  private String path;
 
   public static final String JSON_PROPERTY_SAML = "saml";
   @Nullable
@@ -79,28 +69,6 @@ public class PatchDomain {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDescription(@Nullable String description) {
     this.description = description;
-  }
-
-  public PatchDomain enabled(@Nullable Boolean enabled) {
-    this.enabled = enabled;
-    return this;
-  }
-
-  /**
-   * Get enabled
-   * @return enabled
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Boolean getEnabled() {
-    return enabled;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setEnabled(@Nullable Boolean enabled) {
-    this.enabled = enabled;
   }
 
   public PatchDomain name(@Nullable String name) {
@@ -146,28 +114,6 @@ public class PatchDomain {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setOidc(@Nullable PatchOIDCSettings oidc) {
     this.oidc = oidc;
-  }
-
-  public PatchDomain path(@Nullable String path) {
-    this.path = path;
-    return this;
-  }
-
-  /**
-   * Get path
-   * @return path
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_PATH, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getPath() {
-    return path;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_PATH, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setPath(@Nullable String path) {
-    this.path = path;
   }
 
   public PatchDomain saml(@Nullable PatchSAMLSettings saml) {
@@ -249,10 +195,8 @@ public class PatchDomain {
     }
     PatchDomain patchDomain = (PatchDomain) o;
     return Objects.equals(this.description, patchDomain.description) &&
-        Objects.equals(this.enabled, patchDomain.enabled) &&
         Objects.equals(this.name, patchDomain.name) &&
         Objects.equals(this.oidc, patchDomain.oidc) &&
-        Objects.equals(this.path, patchDomain.path) &&
         Objects.equals(this.saml, patchDomain.saml) &&
         Objects.equals(this.tokenExchangeSettings, patchDomain.tokenExchangeSettings) &&
         Objects.equals(this.webAuthnSettings, patchDomain.webAuthnSettings);
@@ -260,7 +204,7 @@ public class PatchDomain {
 
   @Override
   public int hashCode() {
-    return Objects.hash(description, enabled, name, oidc, path, saml, tokenExchangeSettings, webAuthnSettings);
+    return Objects.hash(description, name, oidc, saml, tokenExchangeSettings, webAuthnSettings);
   }
 
   @Override
@@ -268,10 +212,8 @@ public class PatchDomain {
     StringBuilder sb = new StringBuilder();
     sb.append("class PatchDomain {\n");
     sb.append("    description: ").append(toIndentedString(description)).append("\n");
-    sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    oidc: ").append(toIndentedString(oidc)).append("\n");
-    sb.append("    path: ").append(toIndentedString(path)).append("\n");
     sb.append("    saml: ").append(toIndentedString(saml)).append("\n");
     sb.append("    tokenExchangeSettings: ").append(toIndentedString(tokenExchangeSettings)).append("\n");
     sb.append("    webAuthnSettings: ").append(toIndentedString(webAuthnSettings)).append("\n");

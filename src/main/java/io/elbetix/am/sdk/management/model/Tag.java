@@ -15,7 +15,6 @@ import java.util.Objects;
  */
 @JsonPropertyOrder({
   Tag.JSON_PROPERTY_CREATED_AT,
-  Tag.JSON_PROPERTY_DESCRIPTION,
   Tag.JSON_PROPERTY_ID,
   Tag.JSON_PROPERTY_NAME,
   Tag.JSON_PROPERTY_REFERENCE_ID,
@@ -27,10 +26,6 @@ public class Tag {
   public static final String JSON_PROPERTY_CREATED_AT = "createdAt";
   @Nullable
   private Long createdAt;
-
-  public static final String JSON_PROPERTY_DESCRIPTION = "description";
-  @Nullable
-  private String description;
 
   public static final String JSON_PROPERTY_ID = "id";
   @Nullable
@@ -114,28 +109,6 @@ public class Tag {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCreatedAt(@Nullable Long createdAt) {
     this.createdAt = createdAt;
-  }
-
-  public Tag description(@Nullable String description) {
-    this.description = description;
-    return this;
-  }
-
-  /**
-   * Get description
-   * @return description
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getDescription() {
-    return description;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setDescription(@Nullable String description) {
-    this.description = description;
   }
 
   public Tag id(@Nullable String id) {
@@ -258,7 +231,6 @@ public class Tag {
     }
     Tag tag = (Tag) o;
     return Objects.equals(this.createdAt, tag.createdAt) &&
-        Objects.equals(this.description, tag.description) &&
         Objects.equals(this.id, tag.id) &&
         Objects.equals(this.name, tag.name) &&
         Objects.equals(this.referenceId, tag.referenceId) &&
@@ -268,7 +240,7 @@ public class Tag {
 
   @Override
   public int hashCode() {
-    return Objects.hash(createdAt, description, id, name, referenceId, referenceType, updatedAt);
+    return Objects.hash(createdAt, id, name, referenceId, referenceType, updatedAt);
   }
 
   @Override
@@ -276,7 +248,6 @@ public class Tag {
     StringBuilder sb = new StringBuilder();
     sb.append("class Tag {\n");
     sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
-    sb.append("    description: ").append(toIndentedString(description)).append("\n");
     sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    referenceId: ").append(toIndentedString(referenceId)).append("\n");

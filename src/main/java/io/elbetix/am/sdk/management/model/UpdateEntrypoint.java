@@ -6,60 +6,21 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import jakarta.annotation.Nullable;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
  * UpdateEntrypoint
  */
 @JsonPropertyOrder({
-  UpdateEntrypoint.JSON_PROPERTY_DESCRIPTION,
-  UpdateEntrypoint.JSON_PROPERTY_NAME,
-  UpdateEntrypoint.JSON_PROPERTY_TAGS,
-  UpdateEntrypoint.JSON_PROPERTY_URL
+  UpdateEntrypoint.JSON_PROPERTY_NAME
 })
 
 public class UpdateEntrypoint {
-  public static final String JSON_PROPERTY_DESCRIPTION = "description";
-  @Nullable
-  private String description;
-
   public static final String JSON_PROPERTY_NAME = "name";
   @Nullable
   private String name;
 
-  public static final String JSON_PROPERTY_TAGS = "tags";
-  @Nullable
-  private List<String> tags;
-
-  public static final String JSON_PROPERTY_URL = "url";
-  @Nullable
-  private String url;
-
   public UpdateEntrypoint() {
-  }
-
-  public UpdateEntrypoint description(@Nullable String description) {
-    this.description = description;
-    return this;
-  }
-
-  /**
-   * Get description
-   * @return description
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getDescription() {
-    return description;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setDescription(@Nullable String description) {
-    this.description = description;
   }
 
   public UpdateEntrypoint name(@Nullable String name) {
@@ -84,58 +45,6 @@ public class UpdateEntrypoint {
     this.name = name;
   }
 
-  public UpdateEntrypoint tags(@Nullable List<String> tags) {
-    this.tags = tags;
-    return this;
-  }
-
-  public UpdateEntrypoint addTagsItem(String tagsItem) {
-    if (this.tags == null) {
-      this.tags = new ArrayList<>();
-    }
-    this.tags.add(tagsItem);
-    return this;
-  }
-
-  /**
-   * Get tags
-   * @return tags
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_TAGS, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public List<String> getTags() {
-    return tags;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_TAGS, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setTags(@Nullable List<String> tags) {
-    this.tags = tags;
-  }
-
-  public UpdateEntrypoint url(@Nullable String url) {
-    this.url = url;
-    return this;
-  }
-
-  /**
-   * Get url
-   * @return url
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getUrl() {
-    return url;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_URL, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setUrl(@Nullable String url) {
-    this.url = url;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -145,25 +54,19 @@ public class UpdateEntrypoint {
       return false;
     }
     UpdateEntrypoint updateEntrypoint = (UpdateEntrypoint) o;
-    return Objects.equals(this.description, updateEntrypoint.description) &&
-        Objects.equals(this.name, updateEntrypoint.name) &&
-        Objects.equals(this.tags, updateEntrypoint.tags) &&
-        Objects.equals(this.url, updateEntrypoint.url);
+    return Objects.equals(this.name, updateEntrypoint.name);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(description, name, tags, url);
+    return Objects.hash(name);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class UpdateEntrypoint {\n");
-    sb.append("    description: ").append(toIndentedString(description)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
-    sb.append("    tags: ").append(toIndentedString(tags)).append("\n");
-    sb.append("    url: ").append(toIndentedString(url)).append("\n");
     sb.append("}");
     return sb.toString();
   }

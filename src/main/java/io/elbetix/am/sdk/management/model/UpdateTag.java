@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import jakarta.annotation.Nonnull;
-import jakarta.annotation.Nullable;
 import jakarta.validation.constraints.NotNull;
 
 import java.util.Objects;
@@ -14,42 +13,15 @@ import java.util.Objects;
  * The sharding tag to update
  */
 @JsonPropertyOrder({
-  UpdateTag.JSON_PROPERTY_DESCRIPTION,
   UpdateTag.JSON_PROPERTY_NAME
 })
 
 public class UpdateTag {
-  public static final String JSON_PROPERTY_DESCRIPTION = "description";
-  @Nullable
-  private String description;
-
   public static final String JSON_PROPERTY_NAME = "name";
   @Nonnull
   private String name;
 
   public UpdateTag() {
-  }
-
-  public UpdateTag description(@Nullable String description) {
-    this.description = description;
-    return this;
-  }
-
-  /**
-   * Get description
-   * @return description
-   */
-  @Nullable
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getDescription() {
-    return description;
-  }
-
-  @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false)
-  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setDescription(@Nullable String description) {
-    this.description = description;
   }
 
   public UpdateTag name(@Nonnull String name) {
@@ -83,20 +55,18 @@ public class UpdateTag {
       return false;
     }
     UpdateTag updateTag = (UpdateTag) o;
-    return Objects.equals(this.description, updateTag.description) &&
-        Objects.equals(this.name, updateTag.name);
+    return Objects.equals(this.name, updateTag.name);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(description, name);
+    return Objects.hash(name);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class UpdateTag {\n");
-    sb.append("    description: ").append(toIndentedString(description)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("}");
     return sb.toString();
