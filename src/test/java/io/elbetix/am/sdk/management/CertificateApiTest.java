@@ -45,7 +45,7 @@ class CertificateApiTest extends StubServerTestBase {
     store(path + "/key", "ssh-rsa AAAAB3");
     assertEquals(List.of(new CertificateKey().fmt("PEM").payload("MIIBIjAN")),
         await(certificates.getCertificatePublicKeys(ORG, ENV, "certs", created.getId())));
-    assertEquals("\"ssh-rsa AAAAB3\"", await(certificates.getCertificatePublicKey(ORG, ENV, "certs", created.getId())));
+    assertEquals("ssh-rsa AAAAB3", await(certificates.getCertificatePublicKey(ORG, ENV, "certs", created.getId())));
 
     await(certificates.deleteCertificate(ORG, ENV, "certs", created.getId()));
     assertTrue(await(certificates.listCertificates(ORG, ENV, "certs", null)).isEmpty());

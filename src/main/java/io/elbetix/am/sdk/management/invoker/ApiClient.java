@@ -161,7 +161,7 @@ public class ApiClient {
         T result;
         if (returnType.getType() == String.class) {
           @SuppressWarnings("unchecked")
-          T asText = (T) text;
+          T asText = (T) jsonStringOrText(text);
           result = asText;
         } else if (text == null || text.isEmpty()) {
           result = null;
@@ -173,6 +173,16 @@ public class ApiClient {
         resultHandler.handle(Future.failedFuture(e));
       }
     });
+  }
+
+  /** A body that is a JSON string literal gives its decoded value; any other body is given as its text. */
+  private String jsonStringOrText(String text) {
+    try {
+      JsonNode node = objectMapper.readTree(text);
+      return node != null && node.isTextual() ? node.textValue() : text;
+    } catch (Exception e) {
+      return text;
+    }
   }
 
   private static String encode(String value) {
