@@ -2,6 +2,7 @@ package io.elbetix.am.sdk.management;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 
+import io.elbetix.am.sdk.management.api.CertificateApiImpl;
 import io.elbetix.am.sdk.management.api.ThemeApi;
 import io.elbetix.am.sdk.management.api.ThemeApiImpl;
 import io.elbetix.am.sdk.management.invoker.ApiClient;
@@ -75,5 +76,12 @@ class ApiClientTest extends StubServerTestBase {
         new String[0], new String[] {"elbetix-auth"}, null, (TypeReference<Void>) null, result);
     assertNull(await(result.future()));
     assertEquals(List.of("/x?expand=a%20b&expand=c&use=sig%2Cenc&type=DOMAIN"), seen);
+  }
+
+  @Test
+  void stringAnswerIsDecodedOnlyWhenItIsAWholeJsonString() throws Exception {
+    List<String> seen = new ArrayList<>();
+    ApiClient recording = recordingClient(seen, request -> request.uri(), "\"ssh-rsa\" more");
+    assertEquals("\"ssh-rsa\" more", await(new CertificateApiImpl(recording).getCertificatePublicKey(ORG, ENV, "d", "c")));
   }
 }

@@ -178,7 +178,7 @@ public class ApiClient {
   /** A body that is a JSON string literal gives its decoded value; any other body is given as its text. */
   private String jsonStringOrText(String text) {
     try {
-      JsonNode node = objectMapper.readTree(text);
+      JsonNode node = objectMapper.reader().with(DeserializationFeature.FAIL_ON_TRAILING_TOKENS).readTree(text);
       return node != null && node.isTextual() ? node.textValue() : text;
     } catch (Exception e) {
       return text;
